@@ -1,5 +1,10 @@
 package com.zalmetix.mod;
 
+import com.zalmetix.mod.core.init.BlockInit;
+import com.zalmetix.mod.core.init.ItemInit;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -21,6 +26,13 @@ public class ZalmetixMod {
      */
     public static final Logger LOGGER = LogManager.getLogger();
 
+    public static final CreativeModeTab MAIN = new CreativeModeTab("MAIN") {
+        @Override
+        public ItemStack m_6976_() {
+            return new ItemStack(ItemInit.ELEMATILIUS.get());
+        }
+    };
+
     public ZalmetixMod() {
 
         // Для взаимодействий с игрой
@@ -28,10 +40,8 @@ public class ZalmetixMod {
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::client);
 
         // Регистрация
-        MinecraftForge.EVENT_BUS.register(RegisteringHandler.class);
-        // Registering a Class object subscribes only its static handler methods, not instance
-        // ones.
-        MinecraftForge.EVENT_BUS.register(TileEntityHandler.class);
+        BlockInit.BLOCKS.register(FMLJavaModLoadingContext.get().getModEventBus());
+        ItemInit.ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
 
         MinecraftForge.EVENT_BUS.register(this);
 

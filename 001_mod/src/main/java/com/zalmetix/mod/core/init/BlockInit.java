@@ -1,0 +1,32 @@
+package com.zalmetix.mod.core.init;
+
+import com.zalmetix.mod.ZalmetixMod;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.CauldronInteraction;
+import net.minecraft.world.level.block.LayeredCauldronBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.fmllegacy.RegistryObject;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BlockInit {
+
+    public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "zalmetix");
+
+    public static final RegistryObject<Block> CAULDRON = register("cauldron", () -> new LayeredCauldronBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50256_), LayeredCauldronBlock.f_153515_, CauldronInteraction.f_175607_));
+
+    /**
+     * Registers the block and a block item of the same name in the MAIN tab.
+     */
+    private static <T extends Block> RegistryObject<T> register(String name, Supplier<T> block) {
+        RegistryObject<T> object = BLOCKS.register(name, block);
+        ItemInit.ITEMS.register(name, () -> new BlockItem(object.get(), new Item.Properties().m_41491_(ZalmetixMod.MAIN)));
+        return object;
+    }
+}

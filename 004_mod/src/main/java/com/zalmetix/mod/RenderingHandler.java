@@ -1,0 +1,10 @@
+package com.zalmetix.mod;
+
+/**
+ * Client-only setup, run from ZalmetixMod's client setup listener.
+ */
+public class RenderingHandler {
+
+    public static void init() {
+    }
+}

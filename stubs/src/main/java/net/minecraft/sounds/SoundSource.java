@@ -1,0 +1,6 @@
+// Stand-in (stubs/) for Minecraft's SoundSource.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+    MASTER, BLOCKS, AMBIENT
+}
