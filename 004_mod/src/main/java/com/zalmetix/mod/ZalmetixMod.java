@@ -1,5 +1,7 @@
 package com.zalmetix.mod;
 
+import com.zalmetix.mod.common.items.EarthShard;
+import com.zalmetix.mod.common.items.relics.HornPlenty;
 import com.zalmetix.mod.core.init.BlockInit;
 import com.zalmetix.mod.core.init.ItemInit;
 
@@ -53,6 +55,8 @@ public class ZalmetixMod {
     private void setup(final FMLCommonSetupEvent event) {
 
         LOGGER.info("Zalmetix PREINIT");
+        EarthShard.initGrind();
+        HornPlenty.foodInit();
 
     }
 

@@ -1,6 +1,7 @@
 package com.zalmetix.mod.core.init;
 
 import com.zalmetix.mod.ZalmetixMod;
+import com.zalmetix.mod.common.blocks.Accelerator;
 
 import java.util.function.Supplier;
 
@@ -19,6 +20,7 @@ public class BlockInit {
 
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "zalmetix");
 
+    public static final RegistryObject<Block> ACCELERATOR = register("accelerator", () -> new Accelerator(5));
     public static final RegistryObject<Block> CAULDRON = register("cauldron", () -> new LayeredCauldronBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50256_), LayeredCauldronBlock.f_153515_, CauldronInteraction.f_175607_));
 
     /**

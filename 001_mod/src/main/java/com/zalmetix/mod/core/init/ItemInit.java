@@ -1,9 +1,22 @@
 package com.zalmetix.mod.core.init;
 
 import com.zalmetix.mod.ZalmetixMod;
+import com.zalmetix.mod.common.items.AirShard;
+import com.zalmetix.mod.common.items.EarthShard;
 import com.zalmetix.mod.common.items.Elematilius;
+import com.zalmetix.mod.common.items.ElementalTime;
+import com.zalmetix.mod.common.items.FireShard;
+import com.zalmetix.mod.common.items.Multitool;
+import com.zalmetix.mod.common.items.Pestle;
+import com.zalmetix.mod.common.items.WaterShard;
+import com.zalmetix.mod.common.items.relics.HornPlenty;
+import com.zalmetix.mod.common.items.relics.MagicRope;
+import com.zalmetix.mod.common.items.relics.MidasHand;
+import com.zalmetix.mod.core.util.ModTiers;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.Tiers;
 import net.minecraftforge.fmllegacy.RegistryObject;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -12,5 +25,31 @@ public class ItemInit {
 
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "zalmetix");
 
-    public static final RegistryObject<Item> ELEMATILIUS = ITEMS.register("elematilius", () -> new Elematilius(new Item.Properties().m_41491_(ZalmetixMod.MAIN)));
+    public static final RegistryObject<Item> ELEMATILIUS = ITEMS.register("elematilius", () -> new Elematilius(tab()));
+    public static final RegistryObject<Item> AIR_SHARD = ITEMS.register("air_shard", () -> new AirShard(tab()));
+    public static final RegistryObject<Item> EARTH_SHARD = ITEMS.register("earth_shard", () -> new EarthShard(tab()));
+    public static final RegistryObject<Item> WATER_SHARD = ITEMS.register("water_shard", () -> new WaterShard(tab()));
+    public static final RegistryObject<Item> FIRE_SHARD = ITEMS.register("fire_shard", () -> new FireShard(tab()));
+    public static final RegistryObject<Item> ELEMENTAL_TIME = ITEMS.register("elemental_time", () -> new ElementalTime(tab().m_41487_(1)));
+    public static final RegistryObject<Item> HORN_PLENTY = ITEMS.register("horn_plenty", HornPlenty::new);
+    public static final RegistryObject<Item> MAGIC_ROPE = ITEMS.register("magic_rope", MagicRope::new);
+    public static final RegistryObject<Item> MIDAS_HAND = ITEMS.register("midas_hand", MidasHand::new);
+    public static final RegistryObject<Item> PESTLE = ITEMS.register("pestle", Pestle::new);
+
+    public static final RegistryObject<Item> WOOD_MULTITOOL = multitool("wood", Tiers.WOOD);
+    public static final RegistryObject<Item> STONE_MULTITOOL = multitool("stone", Tiers.STONE);
+    public static final RegistryObject<Item> IRON_MULTITOOL = multitool("iron", Tiers.IRON);
+    public static final RegistryObject<Item> GOLD_MULTITOOL = multitool("gold", Tiers.GOLD);
+    public static final RegistryObject<Item> DIAMOND_MULTITOOL = multitool("diamond", Tiers.DIAMOND);
+    public static final RegistryObject<Item> OBSIDIAN_MULTITOOL = multitool("obsidian", ModTiers.OBSIDIAN);
+    public static final RegistryObject<Item> RENFORCED_MULTITOOL = multitool("renforced", ModTiers.RENFORCED);
+    public static final RegistryObject<Item> NETHERITE_MULTITOOL = multitool("netherite", Tiers.NETHERITE);
+
+    private static Item.Properties tab() {
+        return new Item.Properties().m_41491_(ZalmetixMod.MAIN);
+    }
+
+    private static RegistryObject<Item> multitool(String tier, Tier material) {
+        return ITEMS.register(tier + "_multitool", () -> new Multitool(1.0F, -2.8F, material));
+    }
 }
