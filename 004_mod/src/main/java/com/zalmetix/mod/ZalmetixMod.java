@@ -3,12 +3,16 @@ package com.zalmetix.mod;
 import com.zalmetix.mod.common.items.EarthShard;
 import com.zalmetix.mod.common.items.relics.HornPlenty;
 import com.zalmetix.mod.core.init.BlockInit;
+import com.zalmetix.mod.core.init.CropsInit;
 import com.zalmetix.mod.core.init.ItemInit;
+import com.zalmetix.mod.core.util.Config;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.config.ModConfig;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -44,6 +48,8 @@ public class ZalmetixMod {
         // Регистрация
         BlockInit.BLOCKS.register(FMLJavaModLoadingContext.get().getModEventBus());
         ItemInit.ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
+        CropsInit.init();
+        ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, Config.SPEC);
 
         MinecraftForge.EVENT_BUS.register(this);
 

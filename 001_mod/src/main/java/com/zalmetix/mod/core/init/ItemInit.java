@@ -6,6 +6,7 @@ import com.zalmetix.mod.common.items.EarthShard;
 import com.zalmetix.mod.common.items.Elematilius;
 import com.zalmetix.mod.common.items.ElementalTime;
 import com.zalmetix.mod.common.items.FireShard;
+import com.zalmetix.mod.common.items.Knife;
 import com.zalmetix.mod.common.items.Multitool;
 import com.zalmetix.mod.common.items.Pestle;
 import com.zalmetix.mod.common.items.WaterShard;
@@ -45,11 +46,24 @@ public class ItemInit {
     public static final RegistryObject<Item> RENFORCED_MULTITOOL = multitool("renforced", ModTiers.RENFORCED);
     public static final RegistryObject<Item> NETHERITE_MULTITOOL = multitool("netherite", Tiers.NETHERITE);
 
+    public static final RegistryObject<Item> WOOD_KNIFE = knife("wood", Tiers.WOOD);
+    public static final RegistryObject<Item> STONE_KNIFE = knife("stone", Tiers.STONE);
+    public static final RegistryObject<Item> IRON_KNIFE = knife("iron", Tiers.IRON);
+    public static final RegistryObject<Item> GOLD_KNIFE = knife("gold", Tiers.GOLD);
+    public static final RegistryObject<Item> DIAMOND_KNIFE = knife("diamond", Tiers.DIAMOND);
+    public static final RegistryObject<Item> OBSIDIAN_KNIFE = knife("obsidian", ModTiers.OBSIDIAN);
+    public static final RegistryObject<Item> RENFORCED_KNIFE = knife("renforced", ModTiers.RENFORCED);
+    public static final RegistryObject<Item> NETHERITE_KNIFE = knife("netherite", Tiers.NETHERITE);
+
     private static Item.Properties tab() {
         return new Item.Properties().m_41491_(ZalmetixMod.MAIN);
     }
 
     private static RegistryObject<Item> multitool(String tier, Tier material) {
         return ITEMS.register(tier + "_multitool", () -> new Multitool(1.0F, -2.8F, material));
+    }
+
+    private static RegistryObject<Item> knife(String tier, Tier material) {
+        return ITEMS.register(tier + "_knife", () -> new Knife(material));
     }
 }
