@@ -1,5 +1,6 @@
 package com.zalmetix.mod;
 
+import com.zalmetix.mod.common.blocks.Greenhouse;
 import com.zalmetix.mod.common.blocks.ZalmetixCrops;
 
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -15,5 +16,6 @@ public class RenderingHandler {
         // Blocks drawn with see-through parts
         ForgeRegistries.BLOCKS.getValues().stream().filter(block -> block instanceof ZalmetixCrops)
                 .forEach(block -> ItemBlockRenderTypes.setRenderLayer(block, RenderType.m_110463_()));
+        Greenhouse.blockGreenhouse.forEach(block -> ItemBlockRenderTypes.setRenderLayer(block, RenderType.m_110463_()));
     }
 }

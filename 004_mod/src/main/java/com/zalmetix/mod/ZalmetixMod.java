@@ -2,6 +2,7 @@ package com.zalmetix.mod;
 
 import com.zalmetix.mod.common.items.EarthShard;
 import com.zalmetix.mod.common.items.relics.HornPlenty;
+import com.zalmetix.mod.core.init.BlockEntityInit;
 import com.zalmetix.mod.core.init.BlockInit;
 import com.zalmetix.mod.core.init.CropsInit;
 import com.zalmetix.mod.core.init.ItemInit;
@@ -48,6 +49,7 @@ public class ZalmetixMod {
         // Регистрация
         BlockInit.BLOCKS.register(FMLJavaModLoadingContext.get().getModEventBus());
         ItemInit.ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
+        BlockEntityInit.BLOCK_ENTITIES.register(FMLJavaModLoadingContext.get().getModEventBus());
         CropsInit.init();
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, Config.SPEC);
 

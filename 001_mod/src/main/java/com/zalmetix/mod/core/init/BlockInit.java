@@ -2,6 +2,7 @@ package com.zalmetix.mod.core.init;
 
 import com.zalmetix.mod.ZalmetixMod;
 import com.zalmetix.mod.common.blocks.Accelerator;
+import com.zalmetix.mod.common.blocks.Greenhouse;
 
 import java.util.function.Supplier;
 
@@ -24,6 +25,7 @@ public class BlockInit {
     public static final RegistryObject<Block> ACCELERATOR = register("accelerator", () -> new Accelerator(5));
     public static final RegistryObject<Block> CAULDRON = register("cauldron", () -> new LayeredCauldronBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50256_), LayeredCauldronBlock.f_153515_, CauldronInteraction.f_175607_));
 
+    public static final RegistryObject<Block> GREENHOUSE = BLOCKS.register("greenhouse", Greenhouse::new);
     public static final RegistryObject<Block> ICY_GRASS = register("icy_grass", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60978_(0.6F)));
 
     /**

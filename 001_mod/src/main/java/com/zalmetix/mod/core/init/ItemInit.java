@@ -6,6 +6,7 @@ import com.zalmetix.mod.common.items.EarthShard;
 import com.zalmetix.mod.common.items.Elematilius;
 import com.zalmetix.mod.common.items.ElementalTime;
 import com.zalmetix.mod.common.items.FireShard;
+import com.zalmetix.mod.common.items.GreenHouseBlockItem;
 import com.zalmetix.mod.common.items.Knife;
 import com.zalmetix.mod.common.items.Multitool;
 import com.zalmetix.mod.common.items.Pestle;
@@ -35,6 +36,7 @@ public class ItemInit {
     public static final RegistryObject<Item> HORN_PLENTY = ITEMS.register("horn_plenty", HornPlenty::new);
     public static final RegistryObject<Item> MAGIC_ROPE = ITEMS.register("magic_rope", MagicRope::new);
     public static final RegistryObject<Item> MIDAS_HAND = ITEMS.register("midas_hand", MidasHand::new);
+    public static final RegistryObject<Item> GREENHOUSE = ITEMS.register("greenhouse", () -> new GreenHouseBlockItem(BlockInit.GREENHOUSE.get(), tab()));
     public static final RegistryObject<Item> PESTLE = ITEMS.register("pestle", Pestle::new);
 
     public static final RegistryObject<Item> WOOD_MULTITOOL = multitool("wood", Tiers.WOOD);
