@@ -1,6 +1,12 @@
 package com.zalmetix.mod.core.init;
 
+import com.zalmetix.mod.common.blockEntity.CollectorBE;
+import com.zalmetix.mod.common.blockEntity.DepthGeneratorBE;
 import com.zalmetix.mod.common.blockEntity.GreenHouseBE;
+import com.zalmetix.mod.common.blockEntity.RainPanelBE;
+import com.zalmetix.mod.common.blockEntity.SolarPanelBE;
+import com.zalmetix.mod.common.blockEntity.WindGeneratorBE;
+import com.zalmetix.mod.common.blockEntity.WireBE;
 
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.fmllegacy.RegistryObject;
@@ -12,4 +18,10 @@ public class BlockEntityInit {
     public static final DeferredRegister<BlockEntityType<?>> BLOCK_ENTITIES = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITIES, "zalmetix");
 
     public static final RegistryObject<BlockEntityType<GreenHouseBE>> GREENHOUSE_BE = BLOCK_ENTITIES.register("greenhouse", () -> BlockEntityType.Builder.m_155273_(GreenHouseBE::new, BlockInit.GREENHOUSE.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<SolarPanelBE>> SOLAR_PANEL_BE = BLOCK_ENTITIES.register("solar_panel", () -> BlockEntityType.Builder.m_155273_(SolarPanelBE::new, BlockInit.SOLAR_PANEL.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<RainPanelBE>> RAIN_PANEL_BE = BLOCK_ENTITIES.register("rain_panel", () -> BlockEntityType.Builder.m_155273_(RainPanelBE::new, BlockInit.RAIN_PANEL.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<WindGeneratorBE>> WIND_GENERATOR_BE = BLOCK_ENTITIES.register("wind_generator", () -> BlockEntityType.Builder.m_155273_(WindGeneratorBE::new, BlockInit.WIND_GENERATOR.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<DepthGeneratorBE>> DEPTH_GENERATOR_BE = BLOCK_ENTITIES.register("depth_generator", () -> BlockEntityType.Builder.m_155273_(DepthGeneratorBE::new, BlockInit.DEPTH_GENERATOR.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<WireBE>> WIRE_BE = BLOCK_ENTITIES.register("wire", () -> BlockEntityType.Builder.m_155273_(WireBE::new, BlockInit.WIRE.get(), BlockInit.INSULATED_WIRE.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<CollectorBE>> COLLECTOR_BE = BLOCK_ENTITIES.register("collector", () -> BlockEntityType.Builder.m_155273_(CollectorBE::new, BlockInit.COLLECTOR.get()).m_58966_(null));
 }

@@ -2,7 +2,14 @@ package com.zalmetix.mod.core.init;
 
 import com.zalmetix.mod.ZalmetixMod;
 import com.zalmetix.mod.common.blocks.Accelerator;
+import com.zalmetix.mod.common.blocks.Collector;
+import com.zalmetix.mod.common.blocks.DepthGenerator;
 import com.zalmetix.mod.common.blocks.Greenhouse;
+import com.zalmetix.mod.common.blocks.InsulatedWire;
+import com.zalmetix.mod.common.blocks.RainPanel;
+import com.zalmetix.mod.common.blocks.SolarPanel;
+import com.zalmetix.mod.common.blocks.WindGenerator;
+import com.zalmetix.mod.common.blocks.Wire;
 
 import java.util.function.Supplier;
 
@@ -26,7 +33,18 @@ public class BlockInit {
     public static final RegistryObject<Block> CAULDRON = register("cauldron", () -> new LayeredCauldronBlock(BlockBehaviour.Properties.m_60926_(Blocks.f_50256_), LayeredCauldronBlock.f_153515_, CauldronInteraction.f_175607_));
 
     public static final RegistryObject<Block> GREENHOUSE = BLOCKS.register("greenhouse", Greenhouse::new);
+    public static final RegistryObject<Block> SOLAR_PANEL = register("solar_panel", SolarPanel::new);
+    public static final RegistryObject<Block> RAIN_PANEL = register("rain_panel", RainPanel::new);
+    public static final RegistryObject<Block> WIND_GENERATOR = register("wind_generator", WindGenerator::new);
+    public static final RegistryObject<Block> DEPTH_GENERATOR = register("depth_generator", DepthGenerator::new);
+    public static final RegistryObject<Block> WIRE = register("wire", () -> new Wire(wireProperties()));
+    public static final RegistryObject<Block> INSULATED_WIRE = register("insulated_wire", () -> new InsulatedWire(wireProperties()));
+    public static final RegistryObject<Block> COLLECTOR = register("collector", Collector::new);
     public static final RegistryObject<Block> ICY_GRASS = register("icy_grass", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60978_(0.6F)));
+
+    private static BlockBehaviour.Properties wireProperties() {
+        return BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(0.5F).m_60955_();
+    }
 
     /**
      * Registers the block and a block item of the same name in the MAIN tab.

@@ -11,6 +11,7 @@ import com.zalmetix.mod.common.items.Knife;
 import com.zalmetix.mod.common.items.Multitool;
 import com.zalmetix.mod.common.items.Pestle;
 import com.zalmetix.mod.common.items.WaterShard;
+import com.zalmetix.mod.common.items.ZalmetixTool;
 import com.zalmetix.mod.common.items.relics.HornPlenty;
 import com.zalmetix.mod.common.items.relics.MagicRope;
 import com.zalmetix.mod.common.items.relics.MidasHand;
@@ -37,6 +38,8 @@ public class ItemInit {
     public static final RegistryObject<Item> MAGIC_ROPE = ITEMS.register("magic_rope", MagicRope::new);
     public static final RegistryObject<Item> MIDAS_HAND = ITEMS.register("midas_hand", MidasHand::new);
     public static final RegistryObject<Item> GREENHOUSE = ITEMS.register("greenhouse", () -> new GreenHouseBlockItem(BlockInit.GREENHOUSE.get(), tab()));
+    public static final RegistryObject<Item> ZALMETIX_TOOL = ITEMS.register("zalmetix_tool", ZalmetixTool::new);
+    public static final RegistryObject<Item> RUBBER = ITEMS.register("rubber", () -> new Item(tab()));
     public static final RegistryObject<Item> PESTLE = ITEMS.register("pestle", Pestle::new);
 
     public static final RegistryObject<Item> WOOD_MULTITOOL = multitool("wood", Tiers.WOOD);

@@ -53,7 +53,7 @@ public class RainPanelBE extends BlockEntity {
         if (!level.f_46443_) {
             if (level.m_45527_(worldPosition.m_7494_())) {
                 if (level.m_46471_()) {
-                    be.getCapabilities().getCapability(CapabilityEnergy.ENERGY).ifPresent(storage -> {
+                    be.getCapability(CapabilityEnergy.ENERGY).ifPresent(storage -> {
                         IEnergyStorage cap = (IEnergyStorage) storage;
 
                         // At 2 per tick, an empty buffer needs 5000 such ticks to fill.
