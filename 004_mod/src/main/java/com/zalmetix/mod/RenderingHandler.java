@@ -1,9 +1,14 @@
 package com.zalmetix.mod;
 
+import com.zalmetix.mod.client.screen.MenuScreen;
+import com.zalmetix.mod.client.screen.MobFarmScreen;
 import com.zalmetix.mod.common.blocks.Greenhouse;
 import com.zalmetix.mod.common.blocks.ZalmetixCrops;
+import com.zalmetix.mod.common.menu.OneSlotMenu;
 import com.zalmetix.mod.core.init.BlockInit;
+import com.zalmetix.mod.core.init.MenuInit;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -20,5 +25,8 @@ public class RenderingHandler {
         Greenhouse.blockGreenhouse.forEach(block -> ItemBlockRenderTypes.setRenderLayer(block, RenderType.m_110463_()));
         ItemBlockRenderTypes.setRenderLayer(BlockInit.WIRE.get(), RenderType.m_110463_());
         ItemBlockRenderTypes.setRenderLayer(BlockInit.INSULATED_WIRE.get(), RenderType.m_110463_());
+
+        MenuScreens.m_96206_(MenuInit.MOB_FARM_MENU.get(), MobFarmScreen::new);
+        MenuScreens.<OneSlotMenu, MenuScreen<OneSlotMenu>>m_96206_(MenuInit.ONE_SLOT_MENU.get(), (menu, inventory, title) -> new MenuScreen<>(menu, inventory, title, "one_slot"));
     }
 }

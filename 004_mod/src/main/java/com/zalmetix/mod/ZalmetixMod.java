@@ -6,6 +6,7 @@ import com.zalmetix.mod.core.init.BlockEntityInit;
 import com.zalmetix.mod.core.init.BlockInit;
 import com.zalmetix.mod.core.init.CropsInit;
 import com.zalmetix.mod.core.init.ItemInit;
+import com.zalmetix.mod.core.init.MenuInit;
 import com.zalmetix.mod.core.util.Config;
 
 import net.minecraft.world.item.CreativeModeTab;
@@ -50,6 +51,7 @@ public class ZalmetixMod {
         BlockInit.BLOCKS.register(FMLJavaModLoadingContext.get().getModEventBus());
         ItemInit.ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
         BlockEntityInit.BLOCK_ENTITIES.register(FMLJavaModLoadingContext.get().getModEventBus());
+        MenuInit.MENUS.register(FMLJavaModLoadingContext.get().getModEventBus());
         CropsInit.init();
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, Config.SPEC);
 

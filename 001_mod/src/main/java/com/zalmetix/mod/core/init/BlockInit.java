@@ -6,8 +6,11 @@ import com.zalmetix.mod.common.blocks.Collector;
 import com.zalmetix.mod.common.blocks.DepthGenerator;
 import com.zalmetix.mod.common.blocks.Greenhouse;
 import com.zalmetix.mod.common.blocks.InsulatedWire;
+import com.zalmetix.mod.common.blocks.MobFarm;
 import com.zalmetix.mod.common.blocks.RainPanel;
 import com.zalmetix.mod.common.blocks.SolarPanel;
+import com.zalmetix.mod.common.blocks.SoulJarBlock;
+import com.zalmetix.mod.common.blocks.SoulSpawner;
 import com.zalmetix.mod.common.blocks.WindGenerator;
 import com.zalmetix.mod.common.blocks.Wire;
 
@@ -40,6 +43,10 @@ public class BlockInit {
     public static final RegistryObject<Block> WIRE = register("wire", () -> new Wire(wireProperties()));
     public static final RegistryObject<Block> INSULATED_WIRE = register("insulated_wire", () -> new InsulatedWire(wireProperties()));
     public static final RegistryObject<Block> COLLECTOR = register("collector", Collector::new);
+    // The soul jar item places this block, so it has no block item of its own.
+    public static final RegistryObject<Block> SOUL_JAR = BLOCKS.register("soul_jar", () -> new SoulJarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60978_(0.3F).m_60955_()));
+    public static final RegistryObject<Block> SOUL_SPAWNER = register("soul_spawner", SoulSpawner::new);
+    public static final RegistryObject<Block> MOB_FARM = register("mob_farm", MobFarm::new);
     public static final RegistryObject<Block> ICY_GRASS = register("icy_grass", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60978_(0.6F)));
 
     private static BlockBehaviour.Properties wireProperties() {

@@ -10,6 +10,7 @@ import com.zalmetix.mod.common.items.GreenHouseBlockItem;
 import com.zalmetix.mod.common.items.Knife;
 import com.zalmetix.mod.common.items.Multitool;
 import com.zalmetix.mod.common.items.Pestle;
+import com.zalmetix.mod.common.items.SoulJar;
 import com.zalmetix.mod.common.items.WaterShard;
 import com.zalmetix.mod.common.items.ZalmetixTool;
 import com.zalmetix.mod.common.items.relics.HornPlenty;
@@ -40,6 +41,9 @@ public class ItemInit {
     public static final RegistryObject<Item> GREENHOUSE = ITEMS.register("greenhouse", () -> new GreenHouseBlockItem(BlockInit.GREENHOUSE.get(), tab()));
     public static final RegistryObject<Item> ZALMETIX_TOOL = ITEMS.register("zalmetix_tool", ZalmetixTool::new);
     public static final RegistryObject<Item> RUBBER = ITEMS.register("rubber", () -> new Item(tab()));
+    public static final RegistryObject<Item> SOUL_JAR = ITEMS.register("soul_jar", () -> new SoulJar(tab()));
+    public static final RegistryObject<Item> JAR = ITEMS.register("jar", () -> new Item(tab()));
+    public static final RegistryObject<Item> SOUL_DAGGER = ITEMS.register("soul_dagger", () -> new Item(tab().m_41487_(1)));
     public static final RegistryObject<Item> PESTLE = ITEMS.register("pestle", Pestle::new);
 
     public static final RegistryObject<Item> WOOD_MULTITOOL = multitool("wood", Tiers.WOOD);
