@@ -8,6 +8,7 @@ import com.zalmetix.mod.common.blockEntity.RainPanelBE;
 import com.zalmetix.mod.common.blockEntity.SolarPanelBE;
 import com.zalmetix.mod.common.blockEntity.SoulJarBE;
 import com.zalmetix.mod.common.blockEntity.SpawnerBE;
+import com.zalmetix.mod.common.blockEntity.TransformerBE;
 import com.zalmetix.mod.common.blockEntity.WindGeneratorBE;
 import com.zalmetix.mod.common.blockEntity.WireBE;
 
@@ -30,4 +31,5 @@ public class BlockEntityInit {
     public static final RegistryObject<BlockEntityType<SoulJarBE>> SOUL_JAR_BE = BLOCK_ENTITIES.register("soul_jar", () -> BlockEntityType.Builder.m_155273_(SoulJarBE::new, BlockInit.SOUL_JAR.get()).m_58966_(null));
     public static final RegistryObject<BlockEntityType<SpawnerBE>> SPAWNER_BE = BLOCK_ENTITIES.register("soul_spawner", () -> BlockEntityType.Builder.m_155273_(SpawnerBE::new, BlockInit.SOUL_SPAWNER.get()).m_58966_(null));
     public static final RegistryObject<BlockEntityType<MobFarmBE>> MOB_FARM_BE = BLOCK_ENTITIES.register("mob_farm", () -> BlockEntityType.Builder.m_155273_(MobFarmBE::new, BlockInit.MOB_FARM.get()).m_58966_(null));
+    public static final RegistryObject<BlockEntityType<TransformerBE>> TRANSFORMER_BE = BLOCK_ENTITIES.register("seed_recycler", () -> BlockEntityType.Builder.m_155273_(TransformerBE::new, BlockInit.SEED_RECYCLER.get()).m_58966_(null));
 }

@@ -8,6 +8,7 @@ import com.zalmetix.mod.common.blocks.Greenhouse;
 import com.zalmetix.mod.common.blocks.InsulatedWire;
 import com.zalmetix.mod.common.blocks.MobFarm;
 import com.zalmetix.mod.common.blocks.RainPanel;
+import com.zalmetix.mod.common.blocks.SeedRecycler;
 import com.zalmetix.mod.common.blocks.SolarPanel;
 import com.zalmetix.mod.common.blocks.SoulJarBlock;
 import com.zalmetix.mod.common.blocks.SoulSpawner;
@@ -47,6 +48,7 @@ public class BlockInit {
     public static final RegistryObject<Block> SOUL_JAR = BLOCKS.register("soul_jar", () -> new SoulJarBlock(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60978_(0.3F).m_60955_()));
     public static final RegistryObject<Block> SOUL_SPAWNER = register("soul_spawner", SoulSpawner::new);
     public static final RegistryObject<Block> MOB_FARM = register("mob_farm", MobFarm::new);
+    public static final RegistryObject<Block> SEED_RECYCLER = register("seed_recycler", SeedRecycler::new);
     public static final RegistryObject<Block> ICY_GRASS = register("icy_grass", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60978_(0.6F)));
 
     private static BlockBehaviour.Properties wireProperties() {
