@@ -5,9 +5,11 @@ import com.zalmetix.mod.common.items.relics.HornPlenty;
 import com.zalmetix.mod.core.init.BlockEntityInit;
 import com.zalmetix.mod.core.init.BlockInit;
 import com.zalmetix.mod.core.init.CropsInit;
+import com.zalmetix.mod.core.init.DispenserBehaviorInit;
 import com.zalmetix.mod.core.init.ItemInit;
 import com.zalmetix.mod.core.init.MenuInit;
 import com.zalmetix.mod.core.util.Config;
+import com.zalmetix.mod.core.util.recipes.InfusorRecipe;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -52,6 +54,7 @@ public class ZalmetixMod {
         ItemInit.ITEMS.register(FMLJavaModLoadingContext.get().getModEventBus());
         BlockEntityInit.BLOCK_ENTITIES.register(FMLJavaModLoadingContext.get().getModEventBus());
         MenuInit.MENUS.register(FMLJavaModLoadingContext.get().getModEventBus());
+        InfusorRecipe.SERIALIZERS.register(FMLJavaModLoadingContext.get().getModEventBus());
         CropsInit.init();
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, Config.SPEC);
 
@@ -67,6 +70,7 @@ public class ZalmetixMod {
         LOGGER.info("Zalmetix PREINIT");
         EarthShard.initGrind();
         HornPlenty.foodInit();
+        DispenserBehaviorInit.registerBehavior();
 
     }
 

@@ -5,6 +5,7 @@ import com.zalmetix.mod.common.blocks.Accelerator;
 import com.zalmetix.mod.common.blocks.Collector;
 import com.zalmetix.mod.common.blocks.DepthGenerator;
 import com.zalmetix.mod.common.blocks.Greenhouse;
+import com.zalmetix.mod.common.blocks.Infusor;
 import com.zalmetix.mod.common.blocks.InsulatedWire;
 import com.zalmetix.mod.common.blocks.MobFarm;
 import com.zalmetix.mod.common.blocks.RainPanel;
@@ -49,6 +50,7 @@ public class BlockInit {
     public static final RegistryObject<Block> SOUL_SPAWNER = register("soul_spawner", SoulSpawner::new);
     public static final RegistryObject<Block> MOB_FARM = register("mob_farm", MobFarm::new);
     public static final RegistryObject<Block> SEED_RECYCLER = register("seed_recycler", SeedRecycler::new);
+    public static final RegistryObject<Block> INFUSOR = register("infusor", Infusor::new);
     public static final RegistryObject<Block> ICY_GRASS = register("icy_grass", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60978_(0.6F)));
 
     private static BlockBehaviour.Properties wireProperties() {

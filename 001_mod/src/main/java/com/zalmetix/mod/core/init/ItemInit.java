@@ -16,9 +16,11 @@ import com.zalmetix.mod.common.items.ZalmetixTool;
 import com.zalmetix.mod.common.items.relics.HornPlenty;
 import com.zalmetix.mod.common.items.relics.MagicRope;
 import com.zalmetix.mod.common.items.relics.MidasHand;
+import com.zalmetix.mod.core.util.ElementsEnum;
 import com.zalmetix.mod.core.util.ModTiers;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.Tiers;
 import net.minecraftforge.fmllegacy.RegistryObject;
@@ -44,6 +46,11 @@ public class ItemInit {
     public static final RegistryObject<Item> SOUL_JAR = ITEMS.register("soul_jar", () -> new SoulJar(tab()));
     public static final RegistryObject<Item> JAR = ITEMS.register("jar", () -> new Item(tab()));
     public static final RegistryObject<Item> SOUL_DAGGER = ITEMS.register("soul_dagger", () -> new Item(tab().m_41487_(1)));
+    public static final RegistryObject<Item> POTION_ELEMATILIUS = potion("elematilius");
+    public static final RegistryObject<Item> POTION_WATER = potion("water");
+    public static final RegistryObject<Item> POTION_FIRE = potion("fire");
+    public static final RegistryObject<Item> POTION_EARTH = potion("earth");
+    public static final RegistryObject<Item> POTION_AIR = potion("air");
     public static final RegistryObject<Item> PESTLE = ITEMS.register("pestle", Pestle::new);
 
     public static final RegistryObject<Item> WOOD_MULTITOOL = multitool("wood", Tiers.WOOD);
@@ -64,12 +71,40 @@ public class ItemInit {
     public static final RegistryObject<Item> RENFORCED_KNIFE = knife("renforced", ModTiers.RENFORCED);
     public static final RegistryObject<Item> NETHERITE_KNIFE = knife("netherite", Tiers.NETHERITE);
 
+    /**
+     * The element a potion charges an infusor with; EMPTY for any other item.
+     */
+    public static ElementsEnum getElementFromPotion(Item item) {
+        for (ElementsEnum element : ElementsEnum.values())
+            if (item != Items.f_41852_ && getPotionFromElement(element) == item)
+                return element;
+        return ElementsEnum.EMPTY;
+    }
+
+    /**
+     * The potion of an element; air for EMPTY and BLOOD, which have none.
+     */
+    public static Item getPotionFromElement(ElementsEnum element) {
+        return switch (element) {
+            case ELEMATILIUS -> POTION_ELEMATILIUS.get();
+            case WATER -> POTION_WATER.get();
+            case FIRE -> POTION_FIRE.get();
+            case EARTH -> POTION_EARTH.get();
+            case AIR -> POTION_AIR.get();
+            default -> Items.f_41852_;
+        };
+    }
+
     private static Item.Properties tab() {
         return new Item.Properties().m_41491_(ZalmetixMod.MAIN);
     }
 
     private static RegistryObject<Item> multitool(String tier, Tier material) {
         return ITEMS.register(tier + "_multitool", () -> new Multitool(1.0F, -2.8F, material));
+    }
+
+    private static RegistryObject<Item> potion(String element) {
+        return ITEMS.register("potion_" + element, () -> new Item(tab().m_41487_(1)));
     }
 
     private static RegistryObject<Item> knife(String tier, Tier material) {

@@ -7,6 +7,7 @@ import java.util.function.Predicate;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParseException;
 
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -30,6 +31,19 @@ public class Ingredient implements Predicate<ItemStack> {
         if (item == null)
             throw new JsonParseException("Unknown item " + json);
         return m_43929_(item);
+    }
+
+    public void m_43923_(FriendlyByteBuf buffer) {
+        buffer.m_130130_(items.length);
+        for (ItemStack item : items)
+            buffer.m_130055_(item);
+    }
+
+    public static Ingredient m_43940_(FriendlyByteBuf buffer) {
+        ItemStack[] items = new ItemStack[buffer.m_130242_()];
+        for (int i = 0; i < items.length; i++)
+            items[i] = buffer.m_130267_();
+        return new Ingredient(items);
     }
 
     public ItemStack[] m_43908_() {
