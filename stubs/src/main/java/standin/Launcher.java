@@ -1,6 +1,6 @@
 // The launcher: the game's part in the stand-in (stubs/). It loads the mod named in META-INF/mods.toml as Forge
 // does (mod bus, @Mod.EventBusSubscriber classes, registries filled in order, common then client setup), loads
-// the recipes as the server loads data, and prints what the mod registered.
+// the recipes as the server loads data, posts a BiomeLoadingEvent for each biome, and prints what the mod registered.
 package standin;
 
 import java.io.IOException;
@@ -14,6 +14,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -33,7 +35,9 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -47,6 +51,7 @@ public final class Launcher {
     private static String modId;
     private static Object mod;
     private static RecipeManager recipes;
+    private static final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes = new LinkedHashMap<>();
 
     private Launcher() {
     }
@@ -63,7 +68,7 @@ public final class Launcher {
             return mod;
         for (Class<?> type : List.of(Blocks.class, Items.class, net.minecraft.world.entity.EntityType.class,
                 net.minecraft.world.level.block.entity.BlockEntityType.class, net.minecraft.world.inventory.MenuType.class,
-                net.minecraft.world.item.crafting.RecipeType.class))
+                net.minecraft.world.item.crafting.RecipeType.class, net.minecraft.world.level.levelgen.feature.Feature.class))
             initialize(type);
         try {
             Path root = modRoot();
@@ -90,6 +95,10 @@ public final class Launcher {
             recipes = loadRecipes(root);
             modBus.post(new FMLCommonSetupEvent());
             modBus.post(new FMLClientSetupEvent());
+            Stream.concat(Stream.of("plains", "desert").map(ResourceLocation::new), ForgeRegistries.BIOMES.getKeys().stream()).forEach(biome -> {
+                biomes.put(biome, new BiomeGenerationSettingsBuilder());
+                MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome, biomes.get(biome)));
+            });
             mod = instance;
             return mod;
         } catch (ReflectiveOperationException | IOException | URISyntaxException e) {
@@ -117,6 +126,12 @@ public final class Launcher {
     public static RecipeManager recipes() {
         load();
         return recipes;
+    }
+
+    /** Each loaded biome's generation, as the BiomeLoadingEvent left it. */
+    public static Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomes() {
+        load();
+        return Collections.unmodifiableMap(biomes);
     }
 
     /** "registry id" for every entry in the mod's namespace, registries in loading order. */

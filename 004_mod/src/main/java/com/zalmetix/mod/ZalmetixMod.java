@@ -6,10 +6,14 @@ import com.zalmetix.mod.core.init.BlockEntityInit;
 import com.zalmetix.mod.core.init.BlockInit;
 import com.zalmetix.mod.core.init.CropsInit;
 import com.zalmetix.mod.core.init.DispenserBehaviorInit;
+import com.zalmetix.mod.core.init.Generators;
 import com.zalmetix.mod.core.init.ItemInit;
 import com.zalmetix.mod.core.init.MenuInit;
 import com.zalmetix.mod.core.util.Config;
 import com.zalmetix.mod.core.util.recipes.InfusorRecipe;
+import com.zalmetix.mod.world.biome.BiomeInit;
+import com.zalmetix.mod.world.biome.SurfaceBuilderInit;
+import com.zalmetix.mod.world.feature.FeaturesInit;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -55,10 +59,14 @@ public class ZalmetixMod {
         BlockEntityInit.BLOCK_ENTITIES.register(FMLJavaModLoadingContext.get().getModEventBus());
         MenuInit.MENUS.register(FMLJavaModLoadingContext.get().getModEventBus());
         InfusorRecipe.SERIALIZERS.register(FMLJavaModLoadingContext.get().getModEventBus());
+        FeaturesInit.FEATURES.register(FMLJavaModLoadingContext.get().getModEventBus());
+        SurfaceBuilderInit.SURFACE_BUILDERS.register(FMLJavaModLoadingContext.get().getModEventBus());
+        BiomeInit.register(FMLJavaModLoadingContext.get().getModEventBus());
         CropsInit.init();
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, Config.SPEC);
 
         MinecraftForge.EVENT_BUS.register(this);
+        MinecraftForge.EVENT_BUS.addListener(Generators::addGens);
 
         LOGGER.info("Zalmetix END");
 

@@ -52,6 +52,10 @@ public class BlockInit {
     public static final RegistryObject<Block> SEED_RECYCLER = register("seed_recycler", SeedRecycler::new);
     public static final RegistryObject<Block> INFUSOR = register("infusor", Infusor::new);
     public static final RegistryObject<Block> ICY_GRASS = register("icy_grass", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60978_(0.6F)));
+    public static final RegistryObject<Block> ICY_DIRT = register("icy_dirt", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60978_(0.5F)));
+    public static final RegistryObject<Block> ICY_TREE_LOG = register("icy_tree_log", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60978_(2.0F)));
+    public static final RegistryObject<Block> BLUE_SAND = register("blue_sand", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60978_(0.5F)));
+    public static final RegistryObject<Block> ELEMATILIUS_ORE = register("elematilius_ore", () -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60978_(3.0F)));
 
     private static BlockBehaviour.Properties wireProperties() {
         return BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60978_(0.5F).m_60955_();

@@ -1,0 +1,28 @@
+// Stand-in (stubs/) for Minecraft's MobSpawnSettings: the mobs a biome spawns, by category.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+
+public record MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
+    public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+    }
+
+    public static class Builder {
+        private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+
+        public Builder m_48376_(MobCategory category, SpawnerData spawner) {
+            spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(spawner);
+            return this;
+        }
+
+        public MobSpawnSettings m_48381_() {
+            return new MobSpawnSettings(spawners);
+        }
+    }
+}
