@@ -20,18 +20,6 @@ public class CompoundTag implements Tag {
         return tags.put(key, value);
     }
 
-    public void m_128473_(String key) {
-        tags.remove(key);
-    }
-
-    public Set<String> m_128431_() {
-        return tags.keySet();
-    }
-
-    public boolean m_128456_() {
-        return tags.isEmpty();
-    }
-
     public void m_128359_(String key, String value) {
         tags.put(key, StringTag.m_129297_(value));
     }

@@ -27,10 +27,6 @@ public final class RegistryObject<T extends IForgeRegistryEntry<? super T>> impl
         return (T) Objects.requireNonNull(registry.getValue(name), () -> "Registry Object not present: " + name);
     }
 
-    public ResourceLocation getId() {
-        return name;
-    }
-
     public boolean isPresent() {
         return registry.containsKey(name);
     }

@@ -4,10 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.zalmetix.mod.core.init.BlockInit;
 import com.zalmetix.mod.core.init.ItemInit;
 
 import java.nio.file.Paths;
 
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 
@@ -32,5 +35,6 @@ class StartTest {
         Item elematilius = ItemInit.ELEMATILIUS.get();
         assertEquals(new ResourceLocation("zalmetix", "elematilius"), elematilius.getRegistryName());
         assertSame(elematilius, ZalmetixMod.MAIN.m_6976_().m_41720_());
+        assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.layerOf(BlockInit.WIRE.get()));
     }
 }

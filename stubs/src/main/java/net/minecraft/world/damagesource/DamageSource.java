@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
     public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
-    public static final DamageSource f_19318_ = new DamageSource("generic");
     public static final DamageSource f_19319_ = new DamageSource("magic");
     public final String f_19326_;
     private final Entity entity;

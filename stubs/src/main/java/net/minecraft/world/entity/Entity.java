@@ -68,10 +68,6 @@ public abstract class Entity {
         this.yRot = yRot;
     }
 
-    public void m_146926_(float xRot) {
-        this.xRot = xRot;
-    }
-
     public Direction m_6350_() {
         return Direction.m_122364_(yRot);
     }

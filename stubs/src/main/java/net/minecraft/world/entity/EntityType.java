@@ -14,23 +14,20 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-    public static final EntityType<ItemEntity> f_20461_ = register("item", ItemEntity::new, MobCategory.MISC);
-    public static final EntityType<Player> f_20532_ = register("player", null, MobCategory.MISC);
-    public static final EntityType<Chicken> f_20555_ = register("chicken", Chicken::new, MobCategory.CREATURE);
-    public static final EntityType<Mob> f_20557_ = register("cow", Mob::new, MobCategory.CREATURE);
-    public static final EntityType<Mob> f_20501_ = register("zombie", Mob::new, MobCategory.MONSTER);
-    public static final EntityType<Mob> f_147034_ = register("glow_squid", Mob::new, MobCategory.WATER_CREATURE);
-    public static final EntityType<Mob> f_147039_ = register("axolotl", Mob::new, MobCategory.WATER_CREATURE);
+    public static final EntityType<ItemEntity> f_20461_ = register("item", ItemEntity::new);
+    public static final EntityType<Player> f_20532_ = register("player", null);
+    public static final EntityType<Chicken> f_20555_ = register("chicken", Chicken::new);
+    public static final EntityType<Mob> f_20557_ = register("cow", Mob::new);
+    public static final EntityType<Mob> f_147034_ = register("glow_squid", Mob::new);
+    public static final EntityType<Mob> f_147039_ = register("axolotl", Mob::new);
     private final EntityFactory<T> factory;
-    private final MobCategory category;
 
-    private EntityType(EntityFactory<T> factory, MobCategory category) {
+    private EntityType(EntityFactory<T> factory) {
         this.factory = factory;
-        this.category = category;
     }
 
-    private static <T extends Entity> EntityType<T> register(String name, EntityFactory<T> factory, MobCategory category) {
-        EntityType<T> type = new EntityType<>(factory, category);
+    private static <T extends Entity> EntityType<T> register(String name, EntityFactory<T> factory) {
+        EntityType<T> type = new EntityType<>(factory);
         type.setRegistryName(new ResourceLocation(name));
         ForgeRegistries.ENTITIES.register(type);
         return type;
@@ -42,10 +39,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
     public T m_20615_(Level level) {
         return factory.create(this, level);
-    }
-
-    public MobCategory m_20674_() {
-        return category;
     }
 
     public ResourceLocation m_20677_() {

@@ -76,10 +76,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
         return maxDamage;
     }
 
-    public CreativeModeTab m_41471_() {
-        return f_41377_;
-    }
-
     // Forge's item hooks.
 
     public boolean onLeftClickEntity(ItemStack stack, Player player, Entity entity) {

@@ -27,7 +27,6 @@ public class Items {
         food("beetroot", 1, 0.6F);
         food("chicken", 2, 0.3F);
         food("beef", 3, 0.3F);
-        food("rotten_flesh", 4, 0.1F);
     }
 
     public static final Item f_41999_ = Item.f_41373_.get(Blocks.f_50080_);

@@ -29,7 +29,6 @@ import net.minecraft.world.phys.AABB;
 
 public abstract class Level implements LevelAccessor {
     public static final ResourceKey<Level> f_46428_ = ResourceKey.create(new ResourceLocation("overworld"));
-    public static final int MAX_Y = 320;
     public final boolean f_46443_;
     public final Random f_46441_ = new Random(0);
     private final ResourceKey<Level> dimension;

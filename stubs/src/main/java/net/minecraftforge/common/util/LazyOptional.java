@@ -2,13 +2,11 @@
 package net.minecraftforge.common.util;
 
 import java.util.Objects;
-import java.util.Optional;
 
 public class LazyOptional<T> {
     private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
     private final NonNullSupplier<T> supplier;
     private T value;
-    private boolean valid = true;
 
     private LazyOptional(NonNullSupplier<T> supplier) {
         this.supplier = supplier;
@@ -28,7 +26,7 @@ public class LazyOptional<T> {
     }
 
     public boolean isPresent() {
-        return supplier != null && valid;
+        return supplier != null;
     }
 
     private T getValue() {
@@ -44,13 +42,5 @@ public class LazyOptional<T> {
 
     public T orElse(T other) {
         return isPresent() ? getValue() : other;
-    }
-
-    public Optional<T> resolve() {
-        return isPresent() ? Optional.of(getValue()) : Optional.empty();
-    }
-
-    public void invalidate() {
-        valid = false;
     }
 }

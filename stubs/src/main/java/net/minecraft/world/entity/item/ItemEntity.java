@@ -25,10 +25,6 @@ public class ItemEntity extends Entity {
         return item;
     }
 
-    public void m_32045_(ItemStack stack) {
-        item = stack;
-    }
-
     /** Falls half a block a tick onto the first block with a collision shape, then steps on it. */
     @Override
     public void m_8119_() {

@@ -20,22 +20,6 @@ public class Inventory implements Container {
         return f_35974_.get(f_35977_);
     }
 
-    /** Adds the stack onto matching stacks, then into empty slots; true when all of it fit. */
-    public boolean m_36054_(ItemStack stack) {
-        for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++) {
-            ItemStack there = f_35974_.get(i);
-            if (!there.m_41619_() && ItemStack.m_150942_(there, stack)) {
-                int moved = Math.min(stack.m_41613_(), there.m_41741_() - there.m_41613_());
-                there.m_41769_(moved);
-                stack.m_41774_(moved);
-            }
-        }
-        for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
-            if (f_35974_.get(i).m_41619_())
-                f_35974_.set(i, stack.m_41620_(stack.m_41613_()));
-        return stack.m_41619_();
-    }
-
     public void m_36068_() {
         for (int i = 0; i < f_35974_.size(); i++)
             if (!f_35974_.get(i).m_41619_())

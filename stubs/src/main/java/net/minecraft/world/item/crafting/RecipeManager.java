@@ -19,8 +19,4 @@ public class RecipeManager {
     public <C extends Container, T extends Recipe<C>> List<T> m_44013_(RecipeType<T> type) {
         return recipes.stream().filter(recipe -> recipe.m_6671_() == type).map(recipe -> (T) recipe).toList();
     }
-
-    public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
-        return m_44013_(type).stream().flatMap(recipe -> type.m_44115_(recipe, level, container).stream()).findFirst();
-    }
 }

@@ -2,6 +2,5 @@
 package net.minecraft.world.level.block;
 
 public final class SoundType {
-    public static final SoundType f_56740_ = new SoundType();
     public static final SoundType f_56758_ = new SoundType();
 }

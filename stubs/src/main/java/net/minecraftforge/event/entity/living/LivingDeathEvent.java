@@ -18,10 +18,6 @@ public class LivingDeathEvent extends Event {
         return entity;
     }
 
-    public LivingEntity getEntityLiving() {
-        return entity;
-    }
-
     public DamageSource getSource() {
         return source;
     }

@@ -39,10 +39,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
         this.f_60439_ = properties;
     }
 
-    public boolean isRandomlyTicking() {
-        return f_60439_.randomTicks;
-    }
-
     public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
         return InteractionResult.PASS;
     }

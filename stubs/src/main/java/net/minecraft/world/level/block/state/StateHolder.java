@@ -40,10 +40,6 @@ public abstract class StateHolder<O, S> {
         return state;
     }
 
-    public boolean m_61138_(Property<?> property) {
-        return values.containsKey(property);
-    }
-
     public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
         return values;
     }

@@ -1,4 +1,4 @@
-// Stand-in (stubs/) for Minecraft's LootContext: the level, its random and the facts a loot table may read.
+// Stand-in (stubs/) for Minecraft's LootContext: the level a loot table rolls in; its builder checks that the facts a kind of loot needs are given.
 package net.minecraft.world.level.storage.loot;
 
 import java.util.HashMap;
@@ -11,11 +11,9 @@ import net.minecraft.world.level.storage.loot.parameters.LootContextParamSet;
 
 public class LootContext {
     private final ServerLevel level;
-    private final Map<LootContextParam<?>, Object> params;
 
-    private LootContext(ServerLevel level, Map<LootContextParam<?>, Object> params) {
+    private LootContext(ServerLevel level) {
         this.level = level;
-        this.params = params;
     }
 
     public ServerLevel m_78952_() {
@@ -24,11 +22,6 @@ public class LootContext {
 
     public Random m_78933_() {
         return level.f_46441_;
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T m_78953_(LootContextParam<T> param) {
-        return (T) params.get(param);
     }
 
     public static class Builder {
@@ -48,7 +41,7 @@ public class LootContext {
             for (LootContextParam<?> param : set.required())
                 if (params.get(param) == null)
                     throw new IllegalArgumentException("Missing required parameter " + param.name());
-            return new LootContext(level, params);
+            return new LootContext(level);
         }
     }
 }

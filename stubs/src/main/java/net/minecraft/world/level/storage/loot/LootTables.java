@@ -14,8 +14,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class LootTables {
     private static final Map<String, String[]> MOBS = Map.of(
             "entities/chicken", new String[]{"feather", "0", "2", "chicken", "1", "1"},
-            "entities/cow", new String[]{"leather", "0", "2", "beef", "1", "3"},
-            "entities/zombie", new String[]{"rotten_flesh", "0", "2"});
+            "entities/cow", new String[]{"leather", "0", "2", "beef", "1", "3"});
 
     public LootTable m_79217_(ResourceLocation id) {
         if (!id.m_135827_().equals("minecraft"))
