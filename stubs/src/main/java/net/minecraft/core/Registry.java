@@ -1,8 +1,6 @@
 // Stand-in (stubs/) for Minecraft's Registry: vanilla's own named registries.
 package net.minecraft.core;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -17,17 +15,5 @@ public class Registry<T> {
         if (registry.entries.putIfAbsent(name, value) != null)
             throw new IllegalArgumentException("Duplicate registration " + name);
         return value;
-    }
-
-    public T get(ResourceLocation name) {
-        return entries.get(name);
-    }
-
-    public ResourceLocation getKey(T value) {
-        return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
-    }
-
-    public Collection<T> values() {
-        return Collections.unmodifiableCollection(entries.values());
     }
 }

@@ -26,8 +26,4 @@ public final class RegistryObject<T extends IForgeRegistryEntry<? super T>> impl
     public T get() {
         return (T) Objects.requireNonNull(registry.getValue(name), () -> "Registry Object not present: " + name);
     }
-
-    public boolean isPresent() {
-        return registry.containsKey(name);
-    }
 }
