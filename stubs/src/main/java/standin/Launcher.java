@@ -180,7 +180,7 @@ public final class Launcher {
         if (!Files.isDirectory(data))
             return manager;
         try (Stream<Path> files = Files.walk(data)) {
-            for (Path file : files.filter(f -> f.getParent().getFileName().toString().equals("recipes") && f.toString().endsWith(".json")).sorted().toList()) {
+            for (Path file : files.filter(f -> f.getParent().endsWith("recipes") && f.toString().endsWith(".json")).sorted().toList()) {
                 String namespace = data.relativize(file).getName(0).toString();
                 String name = file.getFileName().toString().replace(".json", "");
                 try (Reader reader = Files.newBufferedReader(file)) {
