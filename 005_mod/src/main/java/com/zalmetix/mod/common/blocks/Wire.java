@@ -134,7 +134,7 @@ public class Wire extends BaseEntityBlock {
 			// Connect to every neighbour that exposes an energy capability
 			for (Direction direction : Direction.values()) {
 				BlockEntity nearEntity = level.m_7702_(pos.m_142300_(direction));
-				if (nearEntity!=null && nearEntity.getCapability(CapabilityEnergy.ENERGY, direction).isPresent()) {
+				if (nearEntity!=null && nearEntity.getCapability(CapabilityEnergy.ENERGY, direction.m_122424_()).isPresent()) {
 					// Faces are only ever set to SIDE here; clearing a connection is left to
 					// m_7417_.
 					newState=newState.m_61124_(PROPERTY_BY_DIRECTION.get(direction), WireSide.SIDE);

@@ -101,6 +101,13 @@ class EnergyTest {
                     wire.m_61143_(Wire.PROPERTY_BY_DIRECTION.get(direction)), direction.toString());
         game.level.m_46597_(POS.m_142300_(Direction.WEST), Blocks.f_50016_.m_49966_());
         assertEquals(WireSide.NONE, game.level.m_8055_(POS).m_61143_(Wire.WEST));
+
+        BlockPos panel = POS.m_142082_(5, 0, 0);
+        place(panel, BlockInit.SOLAR_PANEL.get());
+        game.level.m_46597_(panel.m_7494_(), BlockInit.WIRE.get().m_49966_());
+        game.level.m_46597_(panel.m_7495_(), BlockInit.WIRE.get().m_49966_());
+        assertEquals(WireSide.NONE, game.level.m_8055_(panel.m_7494_()).m_61143_(Wire.DOWN));
+        assertEquals(WireSide.SIDE, game.level.m_8055_(panel.m_7495_()).m_61143_(Wire.UP));
     }
 
     @Test
