@@ -18,7 +18,8 @@ public class Crops {
     private final RegistryObject<Item> seeds;
     private final RegistryObject<Item> fruit;
     /**
-     * Percent chance, out of 100, that a random tick which passed Config.growthChance grows the crop.
+     * Percent chance, out of 100, that a random tick grows the crop. The same roll is tested against
+     * Config.growthChance, so the smaller of the two percentages decides.
      */
     private final int chance;
 
