@@ -7,6 +7,7 @@ public class LazyOptional<T> {
     private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
     private final NonNullSupplier<T> supplier;
     private T value;
+    private boolean valid = true;
 
     private LazyOptional(NonNullSupplier<T> supplier) {
         this.supplier = supplier;
@@ -26,7 +27,12 @@ public class LazyOptional<T> {
     }
 
     public boolean isPresent() {
-        return supplier != null;
+        return supplier != null && valid;
+    }
+
+    /** Once invalidated, this capability is no longer present to those holding it. */
+    public void invalidate() {
+        valid = false;
     }
 
     private T getValue() {

@@ -63,6 +63,7 @@ public class DepthGeneratorBE extends BlockEntity {
             // Output runs on every such tick even when nothing was generated, so stored energy
             // keeps draining.
             giveEnergy(be);
+            be.m_6596_();
         }
 
     }
@@ -82,6 +83,7 @@ public class DepthGeneratorBE extends BlockEntity {
                             if (be.f_58857_.m_7702_(be.f_58858_.m_142300_(direction)) instanceof WireBE) {
                                 WireBE wire = (WireBE) be.f_58857_.m_7702_(be.f_58858_.m_142300_(direction));
                                 List<IEnergyStorage> list = wire.findPoints();
+                                list.removeIf(cap -> cap == energyCap);
 
                                 // split the available energy evenly across all points of the wire network
                                 int energyAmount = energy.get();
@@ -118,6 +120,12 @@ public class DepthGeneratorBE extends BlockEntity {
                     }
             );
         }
+    }
+
+    @Override
+    public void invalidateCaps() {
+        super.invalidateCaps();
+        energy.invalidate();
     }
 
     @Override

@@ -65,6 +65,7 @@ public class RainPanelBE extends BlockEntity {
             // Runs on every server tick whatever was gained, so output continues after generation
             // stops.
             giveEnergy(be);
+            be.m_6596_();
         }
     }
 
@@ -83,6 +84,7 @@ public class RainPanelBE extends BlockEntity {
                             if (be.f_58857_.m_7702_(be.f_58858_.m_142300_(direction)) instanceof WireBE) {
                                 WireBE wire = (WireBE) be.f_58857_.m_7702_(be.f_58858_.m_142300_(direction));
                                 List<IEnergyStorage> list = wire.findPoints();
+                                list.removeIf(cap -> cap == energyCap);
 
                                 // split the available energy evenly across all points of the wire network
                                 int energyAmount = energy.get();
@@ -118,6 +120,12 @@ public class RainPanelBE extends BlockEntity {
                     }
             );
         }
+    }
+
+    @Override
+    public void invalidateCaps() {
+        super.invalidateCaps();
+        energy.invalidate();
     }
 
     @Override

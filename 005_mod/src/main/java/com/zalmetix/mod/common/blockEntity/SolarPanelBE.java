@@ -65,6 +65,7 @@ public class SolarPanelBE extends BlockEntity {
                 // accepted amount is ignored.
                 be.energyStorage.receiveEnergy(energy, false);
                 giveEnergy(be);
+                be.m_6596_();
             }
         }
     }
@@ -81,6 +82,7 @@ public class SolarPanelBE extends BlockEntity {
                     if (be.f_58857_.m_7702_(be.f_58858_.m_142300_(direction)) instanceof WireBE) {
                         WireBE wire = (WireBE) be.f_58857_.m_7702_(be.f_58858_.m_142300_(direction));
                         List<IEnergyStorage> list = wire.findPoints();
+                        list.removeIf(cap -> cap == energyStorage);
                         int energyAmount = energy.get();
                         // Split the available energy evenly over the wire network's endpoints
                         list.forEach(cap -> {
@@ -107,6 +109,12 @@ public class SolarPanelBE extends BlockEntity {
                 }
             });
         }
+    }
+
+    @Override
+    public void invalidateCaps() {
+        super.invalidateCaps();
+        energy.invalidate();
     }
 
     @Nonnull

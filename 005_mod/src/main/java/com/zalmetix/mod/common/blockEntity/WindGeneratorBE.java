@@ -54,6 +54,7 @@ public class WindGeneratorBE extends BlockEntity {
                 // Runs even on ticks that generated nothing, so stored energy keeps flowing to
                 // neighbours.
                 giveEnergy(be);
+                be.m_6596_();
             }
         }
     }
@@ -70,6 +71,7 @@ public class WindGeneratorBE extends BlockEntity {
                     if (be.f_58857_.m_7702_(be.f_58858_.m_142300_(direction)) instanceof WireBE) {
                         WireBE wire = (WireBE) be.f_58857_.m_7702_(be.f_58858_.m_142300_(direction));
                         List<IEnergyStorage> list = wire.findPoints();
+                        list.removeIf(cap -> cap == energyStorage);
                         int energyAmount = energy.get();
                         // Split the available energy evenly over the wire network's endpoints
                         list.forEach(cap -> {
@@ -96,6 +98,12 @@ public class WindGeneratorBE extends BlockEntity {
                 }
             });
         }
+    }
+
+    @Override
+    public void invalidateCaps() {
+        super.invalidateCaps();
+        energy.invalidate();
     }
 
     @Nonnull

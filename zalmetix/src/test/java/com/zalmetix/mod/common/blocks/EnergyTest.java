@@ -111,7 +111,7 @@ class EnergyTest {
     }
 
     @Test
-    void energyPushedIntoALineOfWiresIsSplitEvenlyBetweenEveryStorageAtItsEnds() {
+    void energyPushedIntoALineOfWiresIsSplitEvenlyBetweenEveryOtherStorageAtItsEnds() {
         IEnergyStorage source = place(POS, BlockInit.RAIN_PANEL.get());
         game.level.m_46597_(POS.m_142082_(1, 0, 0), BlockInit.WIRE.get().m_49966_());
         game.level.m_46597_(POS.m_142082_(2, 0, 0), BlockInit.WIRE.get().m_49966_());
@@ -119,7 +119,7 @@ class EnergyTest {
         IEnergyStorage south = place(POS.m_142082_(2, 0, 1), BlockInit.COLLECTOR.get());
         source.receiveEnergy(900, false);
         game.tick(1);
-        assertEquals(List.of(300, 300, 300), List.of(source.getEnergyStored(), east.getEnergyStored(), south.getEnergyStored()));
+        assertEquals(List.of(0, 450, 450), List.of(source.getEnergyStored(), east.getEnergyStored(), south.getEnergyStored()));
     }
 
     @Test

@@ -76,6 +76,11 @@ public abstract class BlockEntity implements ICapabilityProvider {
 
     public void m_7651_() {
         f_58859_ = true;
+        invalidateCaps();
+    }
+
+    /** Forge: called when the block entity is removed, so its capabilities stop being handed out. */
+    public void invalidateCaps() {
     }
 
     @Override
