@@ -82,9 +82,11 @@ public class MobFarmBE extends TechnicalBE implements WorldlyContainer {
         if (!level.f_46443_ && mobFarmBE.m_8020_(0).m_41720_() instanceof SoulJar) {
             CompoundTag tag = mobFarmBE.m_8020_(0).m_41783_();
 
-            // A jar without the key leaves the last entity type in place.
+            // A jar without the key, or whose key names no registered entity, gathers nothing.
             if (tag != null && tag.m_128441_("entity")) {
-                mobFarmBE.entityType = EntityType.m_20632_(tag.m_128461_("entity")).get();
+                mobFarmBE.entityType = EntityType.m_20632_(tag.m_128461_("entity")).orElse(null);
+            } else {
+                mobFarmBE.entityType = null;
             }
 
             // Each counted tick costs 10, so one cycle at delay 300 costs 3000. Below 10 stored,

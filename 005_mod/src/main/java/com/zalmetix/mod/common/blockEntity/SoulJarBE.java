@@ -28,15 +28,15 @@ public class SoulJarBE extends BlockEntity {
 
     @Override
     public void m_142466_(CompoundTag pTag) {
-        // Reads the registry name that save writes under the same "entity" key.
-        entityType = EntityType.m_20632_(pTag.m_128461_("entity")).get();
+        // Reads the registry name that save writes under the same "entity" key; null without one.
+        entityType = EntityType.m_20632_(pTag.m_128461_("entity")).orElse(null);
         super.m_142466_(pTag);
     }
 
     @Override
     public CompoundTag save(CompoundTag pTag) {
         super.save(pTag);
-        pTag.m_128359_("entity",entityType.getRegistryName().toString());
+        if (entityType != null) pTag.m_128359_("entity",entityType.getRegistryName().toString());
         return pTag;
     }
 }

@@ -39,9 +39,11 @@ public class SpawnerBE extends TechnicalBE {
             if (spawnerBE.m_8020_(0).m_41720_() instanceof SoulJar) {
                 CompoundTag tag = spawnerBE.m_8020_(0).m_41783_();
                 if (tag != null && tag.m_128441_("entity")) {
-                    // This is only overwritten when the jar carries an "entity" tag. A jar without
-                    // one keeps the last cached type.
-                    spawnerBE.entityType = EntityType.m_20632_(tag.m_128461_("entity")).get();
+                    // A jar whose "entity" names no registered entity, or a jar without one,
+                    // spawns nothing.
+                    spawnerBE.entityType = EntityType.m_20632_(tag.m_128461_("entity")).orElse(null);
+                } else {
+                    spawnerBE.entityType = null;
                 }
                 if (spawnerBE.entityType!=null) {
                     // With under 10 stored, the counter pauses rather than resetting.

@@ -30,17 +30,21 @@ public class SoulJar extends Item {
 
         if (!world.f_46443_) {
             CompoundTag tag = stack.m_41784_();
-            // Without an "entity" string in the stack tag, nothing happens and FAIL is returned.
-            if (tag.m_128441_("entity")) {
+            // Without an "entity" string naming a registered entity in the stack tag, nothing
+            // happens and FAIL is returned.
+            if (tag.m_128441_("entity") && EntityType.m_20632_(tag.m_128461_("entity")).isPresent()) {
                 // Sneaking releases the stored entity, otherwise the jar is placed as a block
                 if (context.m_43723_().m_6047_()) {
 
-                    // The stored id must resolve, since .get() is called without a check.
+                    // The stored id resolves, as checked above.
                     Entity entity = EntityType.m_20632_(tag.m_128461_("entity")).get().m_20615_(world);
                     // Spawns centred on the block, one block above the clicked position: x + 0.5,
                     // y + 1, z + 0.5.
                     entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
                     world.m_7967_(entity);
+                } else if (!world.m_46859_(pos.m_7494_())) {
+                    // The block above is left as it is, and the jar is kept.
+                    return InteractionResult.FAIL;
                 } else {
                     world.m_46597_(pos.m_7494_(), BlockInit.SOUL_JAR.get().m_49966_().m_61124_(SoulJarBlock.FACING, context.m_8125_().m_122424_()));
                     // The cast relies on SOUL_JAR, placed one line above, creating a SoulJarBE at

@@ -3,6 +3,7 @@ package com.zalmetix.mod.common.blockEntity;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -62,6 +63,8 @@ class SoulsTest {
         game.level.m_46597_(POS, Blocks.f_50069_.m_49966_());
         game.hold(new ItemStack(ItemInit.SOUL_JAR.get()));
         assertEquals(InteractionResult.FAIL, game.use(POS));
+        game.hold(jarOf("gone:mob"));
+        assertEquals(InteractionResult.FAIL, game.use(POS));
 
         ItemStack jar = game.hold(jarOf("minecraft:chicken"));
         game.player.m_20260_(true);
@@ -72,6 +75,9 @@ class SoulsTest {
 
         game.player.m_20260_(false);
         game.player.m_146922_(180);
+        game.level.m_46597_(POS.m_142082_(6, 1, 0), Blocks.f_50069_.m_49966_());
+        assertEquals(InteractionResult.FAIL, game.use(POS.m_142082_(6, 0, 0)));
+        assertSame(Blocks.f_50069_, game.level.m_8055_(POS.m_142082_(6, 1, 0)).m_60734_());
         assertEquals(InteractionResult.SUCCESS, game.use(POS.m_142082_(3, 0, 0)));
         assertEquals(Direction.SOUTH, game.level.m_8055_(POS.m_142082_(3, 1, 0)).m_61143_(SoulJarBlock.FACING));
         assertSame(EntityType.f_20555_, ((SoulJarBE) game.level.m_7702_(POS.m_142082_(3, 1, 0))).getEntityType());
@@ -116,6 +122,12 @@ class SoulsTest {
         assertEquals(List.of(0.5, 65.0, 0.5), List.of(spawned.m_20185_(), spawned.m_20186_(), spawned.m_20189_()));
         assertEquals(0, spawner.wait);
         assertEquals(5, spawner.getEnergyStorage().getEnergyStored());
+        spawner.m_6836_(0, new ItemStack(ItemInit.SOUL_JAR.get()));
+        charge(spawner.getEnergyStorage(), 3000);
+        game.tick(300);
+        spawner.m_6836_(0, jarOf("gone:mob"));
+        game.tick(300);
+        assertEquals(1, chickens().size());
 
         game.use(POS);
         OneSlotMenu menu = assertInstanceOf(OneSlotMenu.class, game.player.f_36096_);
@@ -138,6 +150,10 @@ class SoulsTest {
         List<String> loot = List.of(farm.m_8020_(1).m_41720_().toString(), farm.m_8020_(2).m_41720_().toString());
         assertTrue(loot.contains("minecraft:chicken"), loot.toString());
         assertTrue(chickens().isEmpty());
+        farm.m_6836_(0, jarOf("gone:mob"));
+        charge(farm.getEnergyStorage(), 10);
+        game.tick(1);
+        assertEquals(0, farm.wait);
     }
 
     @Test
@@ -201,6 +217,9 @@ class SoulsTest {
         BlockEntity loadedSpawner = BlockEntity.m_155241_(POS, spawner.m_58900_(), spawner.save(new CompoundTag()));
         assertEquals(123, ((MobFarmBE) loadedFarm).wait);
         assertEquals(45, ((SpawnerBE) loadedSpawner).wait);
+        game.level.m_46597_(POS.m_142082_(4, 0, 0), BlockInit.SOUL_JAR.get().m_49966_());
+        SoulJarBE jar = (SoulJarBE) game.level.m_7702_(POS.m_142082_(4, 0, 0));
+        assertNull(((SoulJarBE) BlockEntity.m_155241_(POS, jar.m_58900_(), jar.save(new CompoundTag()))).getEntityType());
         assertEquals("minecraft:chicken", ((MobFarmBE) loadedFarm).m_8020_(0).m_41783_().m_128461_("entity"));
     }
 }
