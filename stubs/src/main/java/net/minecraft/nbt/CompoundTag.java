@@ -36,6 +36,15 @@ public class CompoundTag implements Tag {
         return tags.get(key) instanceof IntTag i ? i.m_7047_() : 0;
     }
 
+    /** Stored as an int tag of 1 or 0 here. */
+    public void m_128379_(String key, boolean value) {
+        m_128405_(key, value ? 1 : 0);
+    }
+
+    public boolean m_128471_(String key) {
+        return m_128451_(key) != 0;
+    }
+
     public void m_128385_(String key, int[] value) {
         tags.put(key, new IntArrayTag(value));
     }

@@ -1,5 +1,6 @@
 package com.zalmetix.mod.common.items;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -8,24 +9,22 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
+/**
+ * Whether a stack is on is kept in that stack's tag, so each stack is toggled on its own.
+ */
 public class ElementalTime extends Item{
-    /**
-     * This flag lives on the Item object, so every stack of this item shares one value and nothing
-     * is stored on the stack.
-     */
-    private boolean activated = false;
 
     public ElementalTime(Properties properties) {
         super(properties);
     }
 
     /**
-     * While the flag is set, each call on a ServerLevel passes m_46468_() + 100 to m_8615_, so
+     * While the stack's flag is set, each call on a ServerLevel passes m_46468_() + 100 to m_8615_, so
      * 1000 becomes 1100.
      */
     public void m_6883_(ItemStack stack, Level worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
         if(worldIn instanceof ServerLevel){
-            if(activated){
+            if(stack.m_41784_().m_128471_("activated")){
                 ((ServerLevel)worldIn).m_8615_(worldIn.m_46468_() + 100);
             }
         }
@@ -34,7 +33,8 @@ public class ElementalTime extends Item{
     public InteractionResult m_6225_(UseOnContext context) {
         if(!context.m_43725_().f_46443_){
             // Toggles only when f_46443_ is false, yet returns SUCCESS either way.
-            activated = !activated;
+            CompoundTag tag = context.m_43722_().m_41784_();
+            tag.m_128379_("activated", !tag.m_128471_("activated"));
         }
         return InteractionResult.SUCCESS;
     }

@@ -137,6 +137,7 @@ class HandHeldItemsTest {
         long start = game.level.m_46468_();
         game.tick(1);
         assertEquals(start + 1, game.level.m_46468_());
+        game.player.m_150109_().m_6836_(5, new ItemStack(ItemInit.ELEMENTAL_TIME.get()));
         game.use(POS);
         game.tick(2);
         assertEquals(start + 1 + 2 * 101, game.level.m_46468_());
