@@ -52,7 +52,7 @@ public class FireShard extends Item {
             });
             if(drop.get() != Items.f_41852_){
                 // The pitch lies in [0.8, 1.2): a nextFloat of 0.5 gives 1.0.
-                level.m_5594_(context.m_43723_(), pos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, (level.m_5822_().nextFloat() * 0.4F) + 0.8F);
+                level.m_5594_(null, pos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, (level.m_5822_().nextFloat() * 0.4F) + 0.8F);
                 // A block result replaces the clicked block in place. Any other item sets
                 // f_50016_'s default state there and spawns the item at the block centre.
                 if(drop.get() instanceof BlockItem){
@@ -68,7 +68,7 @@ public class FireShard extends Item {
                 // Fire goes on the neighbour across the clicked face, not into the clicked block.
                 BlockPos targetPos = pos.m_142300_(context.m_43719_());
                 if (BaseFireBlock.m_49255_(level, targetPos, context.m_8125_())) {
-                    ((Level)world).m_5594_(context.m_43723_(), targetPos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, (world.m_5822_().nextFloat() * 0.4F) + 0.8F);
+                    ((Level)world).m_5594_(null, targetPos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, (world.m_5822_().nextFloat() * 0.4F) + 0.8F);
                     BlockState state2 = BaseFireBlock.m_49245_(level, targetPos);
                     level.m_7731_(targetPos, state2, 11);
                 }

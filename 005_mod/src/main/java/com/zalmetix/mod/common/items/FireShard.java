@@ -50,7 +50,7 @@ public class FireShard extends Item {
             if (drop.get() != Items.f_41852_) {
                 // Pitch is nextFloat() * 0.4 + 0.8, which lies in [0.8, 1.2); a draw of 0.5 gives
                 // 1.0.
-                world.m_5594_(pContext.m_43723_(), pos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, world.m_5822_().nextFloat() * 0.4F + 0.8F);
+                world.m_5594_(null, pos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, world.m_5822_().nextFloat() * 0.4F + 0.8F);
                 // A block result replaces the clicked block in place. Any other item clears the
                 // block and drops the result at the block's centre, offset by 0.5 on each axis.
                 if (drop.get() instanceof BlockItem) {
@@ -66,7 +66,7 @@ public class FireShard extends Item {
             // face instead.
             BlockPos targetPos = pos.m_142300_(pContext.m_43719_());
             if (BaseFireBlock.m_49255_(world, targetPos, pContext.m_8125_())) {
-                world.m_5594_(pContext.m_43723_(), targetPos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, world.m_5822_().nextFloat() * 0.4F + 0.8F);
+                world.m_5594_(null, targetPos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, world.m_5822_().nextFloat() * 0.4F + 0.8F);
                 BlockState blockstate1 = BaseFireBlock.m_49245_(world, targetPos);
                 world.m_7731_(targetPos, blockstate1, 11);
 

@@ -90,7 +90,7 @@ public class MobFarmMenu extends AbstractContainerMenu {
                 if (!this.m_38903_(itemstack1, 10, this.f_38839_.size(), true)) {
                     return ItemStack.f_41583_;
                 }
-            } else if (!this.m_38903_(itemstack1, 0, 2, false)) {//背包->容器
+            } else if (!this.m_38903_(itemstack1, 0, 1, false)) {//背包->容器
                 return ItemStack.f_41583_;
             }
             if (itemstack1.m_41614_()) {
