@@ -26,19 +26,19 @@ public class GreenHouseBlockItem extends BlockItem{
 		BlockPos pos=context.func_195995_a();
 		// Nothing is placed and nothing is consumed while field_72995_K is true.
 		if (!worldIn.field_72995_K){ 
-			ItemStack itemstack=player.func_184614_ca();
+			ItemStack itemstack=context.func_195996_i();
 			 // On a BlockCropMod with a free func_177984_a spot, the block goes there. Any other
 			 // click falls through to func_177981_b(2), whatever was clicked.
 			 if(worldIn.func_180495_p(pos).func_177230_c() instanceof BlockCropMod && worldIn.func_175623_d(pos.func_177984_a())) {
 				 worldIn.func_175656_a(pos.func_177984_a(), func_179223_d().func_176223_P());
-				 // Exactly one item is used per placement. The FAIL paths leave the stack
-				 // unchanged.
-				 itemstack.func_190918_g(1);
+				 // Exactly one item is used per placement, none in creative mode. The FAIL paths
+				 // leave the stack unchanged.
+				 if(!player.field_71075_bZ.field_75098_d) itemstack.func_190918_g(1);
 				 return ActionResultType.SUCCESS;
 		    }
 			 else if(worldIn.func_175623_d(pos.func_177981_b(2))) {
 				 worldIn.func_175656_a(pos.func_177981_b(2), func_179223_d().func_176223_P());
-				 itemstack.func_190918_g(1);
+				 if(!player.field_71075_bZ.field_75098_d) itemstack.func_190918_g(1);
 				 return ActionResultType.SUCCESS;
 			 }
 			else {

@@ -30,12 +30,12 @@ public class GreenHouseBlockItem extends ItemNameBlockItem {
                     level.m_8055_(pos).m_60734_() instanceof StemBlock ||
                     level.m_8055_(pos).m_60734_() instanceof AttachedStemBlock)){
                 level.m_46597_(pos.m_7494_(), m_40614_().m_49966_());
-                // One item is taken only after a placement.
-                context.m_43722_().m_41774_(1);
+                // One item is taken only after a placement, and none from a creative player.
+                if (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_) context.m_43722_().m_41774_(1);
                 return InteractionResult.SUCCESS;
             }else if(level.m_46859_(pos.m_6630_(2)) && level.m_46859_(pos.m_7494_())){
                 level.m_46597_(pos.m_6630_(2), m_40614_().m_49966_());
-                context.m_43722_().m_41774_(1);
+                if (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_) context.m_43722_().m_41774_(1);
                 return InteractionResult.SUCCESS;
             }
         }

@@ -66,6 +66,12 @@ class GreenhouseTest {
         game.level.m_46597_(HOUSE, Blocks.f_50069_.m_49966_());
         assertEquals(InteractionResult.FAIL, game.use(CROP));
         assertEquals(1, item.m_41613_());
+
+        game.player.m_150110_().f_35937_ = true;
+        game.level.m_46597_(CROP, CropsInit.PEAR.getCrop().get().m_49966_());
+        game.level.m_46597_(HOUSE, Blocks.f_50016_.m_49966_());
+        assertEquals(InteractionResult.SUCCESS, game.use(CROP));
+        assertEquals(1, item.m_41613_());
     }
 
     @Test
