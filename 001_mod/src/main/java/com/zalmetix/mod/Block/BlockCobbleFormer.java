@@ -19,6 +19,7 @@ public class BlockCobbleFormer extends Block {
 		this.func_149711_c(5);
 		this.func_149752_b(10);
 		this.func_149647_a(CreativeTabsRegistry.WIP);
+		this.func_149675_a(true);
 	}
 
 	/**
@@ -27,7 +28,7 @@ public class BlockCobbleFormer extends Block {
 	 * table is also two blocks below.
 	 */
 	@Override
-	public void func_180655_c(IBlockState stateIn, World worldIn, BlockPos pos, Random rand) {
+	public void func_180645_a(World worldIn, BlockPos pos, IBlockState stateIn, Random rand) {
 		// nextInt(3) gives 0 to 2, so the values 0 and 1 let about two of every three calls place
 		// a block.
 		int i = rand.nextInt(3);

@@ -24,7 +24,7 @@ public class ItemBlockMod {
 	}
 	
 	public static void register() {
-		GameRegistry.register(new ItemBlock(BlockMod.fruit_grass).setRegistryName(fruit_grass.getRegistryName()));
+		GameRegistry.register(fruit_grass);
 	}
 	
 	public static void registerRenders() {

@@ -35,8 +35,8 @@ public class FeatureInit {
             .m_146271_(CropsInit.KIWI.getCrop().get().m_49966_().m_61124_(CropBlock.f_52244_, 7), 2)
             .m_146271_(CropsInit.CHERRY.getCrop().get().m_49966_().m_61124_(CropBlock.f_52244_, 7), 2)
             .m_146271_(CropsInit.LEMON.getCrop().get().m_49966_().m_61124_(CropBlock.f_52244_, 7), 2)
-            .m_146271_(CropsInit.CHERRY.getCrop().get().m_49966_().m_61124_(CropBlock.f_52244_, 7), 2)
-            .m_146271_(CropsInit.LEMON.getCrop().get().m_49966_().m_61124_(CropBlock.f_52244_, 7), 2));
+            .m_146271_(CropsInit.IRON.getCrop().get().m_49966_().m_61124_(CropBlock.f_52244_, 7), 2)
+            .m_146271_(CropsInit.SNOWBALL.getCrop().get().m_49966_().m_61124_(CropBlock.f_52244_, 7), 2));
     
     public static void addOres(BiomeLoadingEvent event) {
         // Nothing here checks the biome, so this ore goes into every biome the event is fired for.

@@ -50,20 +50,20 @@ public class BiomeInit
         biomeGenerationSettings.m_47849_(StructureFeatures.f_127256_);
         biomeGenerationSettings.m_47849_(StructureFeatures.f_127237_);
 
-        // The 0.6F passed to calculateSkyColor matches the first 0.6F below. Change them together
-        // or the sky colour drifts from the biome's value.
+        // The 0.0F passed to calculateSkyColor matches the temperature below, cold enough for
+        // snow. Change them together or the sky colour drifts from the biome's value.
         return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.SNOW)
                 .m_47595_(Biome.BiomeCategory.ICY)
                 .m_47593_(depth)
                 .m_47607_(scale)
-                .m_47609_(0.6F)
+                .m_47609_(0.0F)
                 .m_47611_(0.6F)
                 .m_47603_(new BiomeSpecialEffects.Builder()
                         .m_48034_(4159204)
                         .m_48037_(329011)
                         .m_48019_(12638463)
-                        .m_48040_(calculateSkyColor(0.6F))
+                        .m_48040_(calculateSkyColor(0.0F))
                         .m_48027_(new AmbientMoodSettings(SoundEvents.f_12649_, 6000, 8, 2.0D))
                         .m_48021_(Musics.f_11651_)
                         .m_48018_())
