@@ -21,7 +21,7 @@ public class BlockConvertor extends Block{
 		setRegistryName("zalmetix", name);
 	}
 	@Override
-	public void func_180655_c(BlockState state, World worldIn, BlockPos pos, Random random) {
+	public void func_196265_a(BlockState state, World worldIn, BlockPos pos, Random random) {
 		// nextInt(100) gives 0 to 99, so the branch runs for 61 to 99, which is 39 values in 100.
 		int nbRandom=random.nextInt(100);
 		System.out.print(nbRandom);

@@ -15,7 +15,7 @@ public class BlockElementalStone extends Block{
 		setRegistryName("zalmetix", name);
 	}
 @Override
-public void func_180655_c(BlockState state, World worldIn, BlockPos pos, Random random) {
+public void func_196265_a(BlockState state, World worldIn, BlockPos pos, Random random) {
 	int nbRandom=random.nextInt(100);
 	// Values 36 to 99 pass, so about 64 calls in 100 overwrite this block's own position with the
 	// default state of Blocks.field_150350_a.

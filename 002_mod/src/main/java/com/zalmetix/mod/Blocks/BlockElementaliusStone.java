@@ -18,7 +18,7 @@ public class BlockElementaliusStone extends Block{
 		setRegistryName("zalmetix", name);
 	}
 	@Override
-	public void func_180655_c(BlockState state, World worldIn, BlockPos pos, Random random) {
+	public void func_196265_a(BlockState state, World worldIn, BlockPos pos, Random random) {
 	    int nbRandom=random.nextInt(100);
 	    System.out.print(nbRandom);
 	    // This has the same 39-in-100 odds as the convertor. The block placed is ELEMENTAL_STONE,

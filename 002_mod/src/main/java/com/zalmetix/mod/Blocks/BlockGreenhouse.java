@@ -44,11 +44,11 @@ public class BlockGreenhouse extends Block {
 	@Override
 	public void func_180633_a(World worldIn, BlockPos pos, BlockState state, LivingEntity placer, ItemStack stack) {
 		// Runs the crop check once as soon as the block is placed, using the world's own Random.
-		func_180655_c(state, worldIn, pos, worldIn.func_201674_k());
+		func_196265_a(state, worldIn, pos, worldIn.func_201674_k());
 	}
 	// Harvests the mature crop below and replants it at age 4
 	@Override
-	public void func_180655_c(BlockState state, World worldIn, BlockPos pos, Random random) {
+	public void func_196265_a(BlockState state, World worldIn, BlockPos pos, Random random) {
 		System.out.print("animation");
 		// Nothing below this happens while field_72995_K is true.
 		if(!worldIn.field_72995_K) {
