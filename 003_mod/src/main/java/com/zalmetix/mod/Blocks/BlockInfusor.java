@@ -99,12 +99,14 @@ public class BlockInfusor extends Block implements ITileEntityProvider{
     	if(!worldIn.field_72995_K) {
     		// Assumes the tile entity at pos is an InfusorTE.
     		InfusorTE te = (InfusorTE) worldIn.func_175625_s(pos);
-    		// Only dropped items start a craft; players and mobs landing here do nothing.
+    		// Only dropped items start a craft; players and mobs landing here take the usual fall
+    		// damage below.
     		if(entityIn instanceof ItemEntity) {
     			System.out.print("collided");
     			InfusorCraft.craft(te, worldIn, pos, entityIn);
     		}
     	}
+    	super.func_180658_a(worldIn, pos, entityIn, fallDistance);
     }
     
     public int tickCount = 0;
@@ -125,7 +127,7 @@ public class BlockInfusor extends Block implements ITileEntityProvider{
     		if(stateIn != ModBlocks.INFUSOR.func_176223_P()) {
             // sin/5 keeps x and z within 0.2 of the block centre. 1 + sin/2 puts y between 0.5 and
             // 1.5 above the block's base.
-            worldIn.func_195594_a(new RedstoneParticleData(255, 10, 10, 1), pos.func_177958_n() + 0.5 + Math.sin(tickRand) / 5, pos.func_177956_o() + 1 + Math.sin(tickCount) / 2, pos.func_177952_p() + 0.5 + Math.sin(tickRand2) / 5, 0, 0, 0);
+            worldIn.func_195594_a(new RedstoneParticleData(255 / 255F, 10 / 255F, 10 / 255F, 1), pos.func_177958_n() + 0.5 + Math.sin(tickRand) / 5, pos.func_177956_o() + 1 + Math.sin(tickCount) / 2, pos.func_177952_p() + 0.5 + Math.sin(tickRand2) / 5, 0, 0, 0);
     		}
     	}
     }

@@ -54,7 +54,7 @@ public class InfusorTE extends TileEntity {
 			worldIn.func_217376_c(new ItemEntity(worldIn, pos.func_177958_n() + 0.5, pos.func_177956_o() + 1, pos.func_177952_p() + 0.5, new ItemStack(give))); //Spawn item
 			// Back to the default state, so each potion charge yields one craft.
 			worldIn.func_175656_a(pos, ModBlocks.INFUSOR.func_176223_P()); //Fix to the normal block
-			worldIn.func_184134_a(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(), SoundEvents.field_187686_e, SoundCategory.BLOCKS, 2, 1, true);
+			worldIn.func_184133_a(null, pos, SoundEvents.field_187686_e, SoundCategory.BLOCKS, 2, 1);
 			}
 		}
 	}
