@@ -24,7 +24,7 @@ public class ElementalTime extends Item{
      */
     public void m_6883_(ItemStack stack, Level worldIn, Entity entityIn, int itemSlot, boolean isSelected) {
         if(worldIn instanceof ServerLevel){
-            if(stack.m_41784_().m_128471_("activated")){
+            if(stack.m_41783_() != null && stack.m_41783_().m_128471_("activated")){
                 ((ServerLevel)worldIn).m_8615_(worldIn.m_46468_() + 100);
             }
         }
