@@ -14,7 +14,7 @@ import vazkii.botania.common.item.ModItems;
  * Run after ItemInit.init; every seed and fragment field read here is null before that.
  */
 public class BotaniaCrafting {
-    public static RecipeManaInfusion seedCropManasteelRecipes, seedCropManaDiamondRecipes, seedCropManaPearlRecipe;
+    public static RecipeManaInfusion seedCropManasteelRecipe, seedCropManaDiamondRecipe, seedCropManaPearlRecipe;
     public static RecipeElvenTrade seedCropElementiumRecipe, seedCropDragonstoneRecipe;
     
     public static void register() {
@@ -33,10 +33,10 @@ public class BotaniaCrafting {
 		seedCropManaPearlRecipe = BotaniaAPI.registerManaInfusionRecipe(new ItemStack(ItemInit.seed_crop_manapearl),
 				new ItemStack(ItemMod.seed_crop_ender), 6000);
 		
-		seedCropManaDiamondRecipes = BotaniaAPI.registerManaInfusionRecipe(new ItemStack(ItemInit.seed_crop_manadiamond),
+		seedCropManaDiamondRecipe = BotaniaAPI.registerManaInfusionRecipe(new ItemStack(ItemInit.seed_crop_manadiamond),
 				new ItemStack(ItemMod.seed_crop_diamond), 10000);
 		
-		seedCropManasteelRecipes = BotaniaAPI.registerManaInfusionRecipe(new ItemStack(ItemInit.seed_crop_manasteel),
+		seedCropManasteelRecipe = BotaniaAPI.registerManaInfusionRecipe(new ItemStack(ItemInit.seed_crop_manasteel),
 				new ItemStack(ItemMod.seed_crop_iron), 3000);
 		
 		// Two fragments make one manaResource; the third ItemStack argument selects which variant.
