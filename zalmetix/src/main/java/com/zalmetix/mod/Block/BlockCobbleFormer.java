@@ -31,8 +31,7 @@ public class BlockCobbleFormer extends Block {
 	public void func_180645_a(World worldIn, BlockPos pos, IBlockState stateIn, Random rand) {
 		// nextInt(3) gives 0 to 2, so the values 0 and 1 let about two of every three calls place
 		// a block.
-		int i = rand.nextInt(3);
-		if(i <= 1) {
+		if(rand.nextInt(3) <= 1) {
 			// Each later placement overwrites the same spot above. The last check that matches
 			// decides the block, so stone bricks need both checks below to pass.
 			worldIn.func_175656_a(pos.func_177984_a(), Blocks.field_150347_e.func_176223_P());			
