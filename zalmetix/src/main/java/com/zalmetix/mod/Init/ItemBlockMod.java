@@ -20,7 +20,7 @@ public class ItemBlockMod {
 	 * NullPointerException while it is null.
 	 */
 	public static void init() {
-		fruit_grass = (new ItemBlock(BlockMod.fruit_grass)).func_77655_b("fruit_grass").setRegistryName("fruit_grass");
+		fruit_grass = new ItemBlock(BlockMod.fruit_grass).func_77655_b("fruit_grass").setRegistryName("fruit_grass");
 	}
 	
 	public static void register() {
