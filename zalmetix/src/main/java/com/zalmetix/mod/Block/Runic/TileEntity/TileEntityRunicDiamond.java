@@ -23,9 +23,9 @@ public class TileEntityRunicDiamond extends TileEntity {
     }
 
     public boolean addCount(){
-        // 2147483647 is Integer.MAX_VALUE, where one more increment would overflow. At that value
+        // One more increment past Integer.MAX_VALUE would overflow. At that value
         // false is returned and nothing changes.
-        if (this.Count < 2147483647){
+        if (this.Count < Integer.MAX_VALUE){
             this.Count += 1;
             this.func_70296_d();
             IBlockState iBlockState = this.field_145850_b.func_180495_p(field_174879_c);
