@@ -32,14 +32,14 @@ public class BlockAccelerator extends Block {
         if(entity instanceof PlayerEntity){
             if(world.field_72995_K) {
                 try {
-                    File myObj = new File("cropList.txt");
-                    System.out.println(myObj.getPath());
-                    Scanner myReader = new Scanner(myObj);
-                    while (myReader.hasNextLine()) {
-                        String data = myReader.nextLine();
-                        System.out.println(data);
+                    File file = new File("cropList.txt");
+                    System.out.println(file.getPath());
+                    Scanner reader = new Scanner(file);
+                    while (reader.hasNextLine()) {
+                        String line = reader.nextLine();
+                        System.out.println(line);
                     }
-                    myReader.close();
+                    reader.close();
                 } catch (FileNotFoundException e) {
                     System.out.println("An error occurred.");
                     e.printStackTrace();
@@ -60,7 +60,7 @@ public class BlockAccelerator extends Block {
         // through y+5. The block directly above is never checked, and only the first IGrowable
         // match is acted on.
         BlockPos cropPos = BlockPos.func_218281_b(pos.func_177981_b(2), pos.func_177981_b(this.range + 2))
-                .filter(pos2 -> world.func_180495_p(pos2).func_177230_c() instanceof IGrowable)
+                .filter(columnPos -> world.func_180495_p(columnPos).func_177230_c() instanceof IGrowable)
                 .findFirst()
                 .orElse(null);
         if (cropPos != null) {
