@@ -102,7 +102,7 @@ public class BlockCollector extends Block implements ITileEntityProvider
     @Override
     public TileEntity func_196283_a_(IBlockReader worldIn)
     {
-        return (TileEntity)TileEntityInit.COLLECTOR_TE.get().func_200968_a();
+        return TileEntityInit.COLLECTOR_TE.get().func_200968_a();
     }
     
     @Override

@@ -73,6 +73,6 @@ public class BlockGreenhouse extends Block implements ITileEntityProvider
 	@Override
 	public TileEntity func_196283_a_(IBlockReader worldIn)
     {
-        return (TileEntity)TileEntityInit.GREENHOUSE_TE.get().func_200968_a();
+        return TileEntityInit.GREENHOUSE_TE.get().func_200968_a();
     }
 }
