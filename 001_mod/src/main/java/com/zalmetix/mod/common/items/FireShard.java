@@ -34,10 +34,9 @@ public class FireShard extends Item {
 
     @Override
     public InteractionResult m_6225_(UseOnContext context) {
-        Level world = context.m_43725_();
-        if(!world.f_46443_){
+        Level level = context.m_43725_();
+        if(!level.f_46443_){
             BlockPos pos = context.m_8083_();
-            Level level = ((Level) world);
             BlockState state = level.m_8055_(pos);
             // Items.f_41852_ marks "no match"; the scan below only ever overwrites it.
             AtomicReference<Item> drop = new AtomicReference<>(Items.f_41852_);
@@ -45,8 +44,8 @@ public class FireShard extends Item {
             // ingredient list and of its item array is read unchecked, so each recipe needs at
             // least one of each.
             level.m_7465_().m_44013_(RecipeType.f_44108_).forEach((recipe) -> {
-                ItemStack[] stack = recipe.m_7527_().get(0).m_43908_();
-                if(stack[0].m_41720_().equals(state.m_60734_().m_5456_())){
+                ItemStack[] stacks = recipe.m_7527_().get(0).m_43908_();
+                if(stacks[0].m_41720_().equals(state.m_60734_().m_5456_())){
                     drop.set(recipe.m_8043_().m_41720_());
                 }
             });
@@ -68,9 +67,9 @@ public class FireShard extends Item {
                 // Fire goes on the neighbour across the clicked face, not into the clicked block.
                 BlockPos targetPos = pos.m_142300_(context.m_43719_());
                 if (BaseFireBlock.m_49255_(level, targetPos, context.m_8125_())) {
-                    ((Level)world).m_5594_(null, targetPos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, (world.m_5822_().nextFloat() * 0.4F) + 0.8F);
-                    BlockState state2 = BaseFireBlock.m_49245_(level, targetPos);
-                    level.m_7731_(targetPos, state2, 11);
+                    level.m_5594_(null, targetPos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, (level.m_5822_().nextFloat() * 0.4F) + 0.8F);
+                    BlockState fireState = BaseFireBlock.m_49245_(level, targetPos);
+                    level.m_7731_(targetPos, fireState, 11);
                 }
             }
         }
