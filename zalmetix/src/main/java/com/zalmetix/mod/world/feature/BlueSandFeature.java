@@ -51,22 +51,22 @@ public class BlueSandFeature extends Feature<NoneFeatureConfiguration> {
                 BlockPos finalBlockpos = blockpos;
                 Direction.Plane.HORIZONTAL.forEach((direction)->{
                     //在四个水平方向上各再放一块蓝沙
-                    BlockPos blockpos2 = finalBlockpos.m_142300_(direction);
+                    BlockPos neighbourPos = finalBlockpos.m_142300_(direction);
 
                     //向下找到地面
-                    while (blockpos2.m_123342_() > 1 && worldgenlevel.m_46859_(blockpos2))
+                    while (neighbourPos.m_123342_() > 1 && worldgenlevel.m_46859_(neighbourPos))
                     {
-                        blockpos2 = blockpos2.m_7494_() == null ? blockpos2 : blockpos2.m_7495_();
+                        neighbourPos = neighbourPos.m_7494_() == null ? neighbourPos : neighbourPos.m_7495_();
                     }
 
                     //如果地面不是水
-                    if (worldgenlevel.m_8055_(blockpos2).m_60734_() != Blocks.f_49990_)
+                    if (worldgenlevel.m_8055_(neighbourPos).m_60734_() != Blocks.f_49990_)
                     {
-                        blockpos2 = blockpos2.m_7494_();
+                        neighbourPos = neighbourPos.m_7494_();
                         // Unlike the centre column, a neighbour is placed only into air.
-                        if (worldgenlevel.m_8055_(blockpos2).m_60795_())
+                        if (worldgenlevel.m_8055_(neighbourPos).m_60795_())
                         {
-                            worldgenlevel.m_7731_(blockpos2, BLUE_SAND, 2);
+                            worldgenlevel.m_7731_(neighbourPos, BLUE_SAND, 2);
                         }
                     }
                 });
