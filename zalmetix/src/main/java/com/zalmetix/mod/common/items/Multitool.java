@@ -99,16 +99,16 @@ public class Multitool extends DiggerItem {
         } else if (context.m_43719_() != Direction.DOWN && world.m_46859_(blockpos.m_7494_())) {
             BlockState blockstate = HOE_LOOKUP.get(world.m_8055_(blockpos).m_60734_());
             if (blockstate != null) {
-                Player playerentity = context.m_43723_();
+                Player player = context.m_43723_();
                 // The sound plays whatever f_46443_ holds, but the state change and durability
                 // loss happen only when it is false. SUCCESS is returned in both cases.
-                world.m_5594_(playerentity, blockpos, SoundEvents.f_11955_, SoundSource.BLOCKS, 1.0F, 1.0F);
+                world.m_5594_(player, blockpos, SoundEvents.f_11955_, SoundSource.BLOCKS, 1.0F, 1.0F);
                 if (!world.f_46443_) {
                     world.m_7731_(blockpos, blockstate, 11);
                     // A context without a player changes the block but takes no durability.
-                    if (playerentity != null) {
-                        context.m_43722_().m_41622_(1, playerentity, (player) -> {
-                            player.m_21190_(context.m_43724_());
+                    if (player != null) {
+                        context.m_43722_().m_41622_(1, player, (entity) -> {
+                            entity.m_21190_(context.m_43724_());
                         });
                     }
                 }
@@ -126,8 +126,8 @@ public class Multitool extends DiggerItem {
      * Every hit costs one durability, and the callback gets attacker.m_7655_().
      */
     public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-        stack.m_41622_(1, attacker, (player) -> {
-            player.m_21190_(attacker.m_7655_());
+        stack.m_41622_(1, attacker, (entity) -> {
+            entity.m_21190_(attacker.m_7655_());
         });
         return true;
     }
