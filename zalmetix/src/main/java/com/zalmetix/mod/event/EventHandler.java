@@ -48,7 +48,7 @@ public class EventHandler {
                 jar.m_41784_().m_128359_("entity",event.getEntity().m_6095_().getRegistryName().toString());
                 jar.m_41714_(event.getEntity().m_7755_());
                 // Dropped at the block centre, one block above the victim's position.
-                ItemEntity item = new ItemEntity(level,(double) pos.m_123341_()+ 0.5D, (double) pos.m_123342_() + 1.0D, (double) pos.m_123343_() + 0.5D,jar);
+                ItemEntity item = new ItemEntity(level,pos.m_123341_()+ 0.5D, pos.m_123342_() + 1.0D, pos.m_123343_() + 0.5D,jar);
                 level.m_7967_(item);
                 // Uses up one jar per capture.
                 player.m_21206_().m_41774_(1);
