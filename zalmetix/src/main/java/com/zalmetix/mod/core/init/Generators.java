@@ -3,7 +3,6 @@ package com.zalmetix.mod.core.init;
 import com.zalmetix.mod.common.blocks.ZalmetixCrops;
 import com.zalmetix.mod.world.feature.ModconfiguredFeature;
 
-import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.util.random.SimpleWeightedRandomList;
@@ -72,8 +71,7 @@ public class Generators {
      */
     public static void addBiomeFeature(BiomeLoadingEvent event, String biomeName, GenerationStep.Decoration step, Supplier<ConfiguredFeature<?, ?>> feature) {
         if (event.getName().toString().equals(biomeName)) {
-            List<Supplier<ConfiguredFeature<?, ?>>> base = event.getGeneration().getFeatures(step);
-            base.add(feature);
+            event.getGeneration().getFeatures(step).add(feature);
         }
     }
 
