@@ -63,8 +63,7 @@ public class Infusor extends Block{
 
     @Override
     public void m_141947_(Level worldIn, BlockPos pos, BlockState state, Entity entityIn) {
-        if(entityIn instanceof ItemEntity && !worldIn.f_46443_){
-            ItemEntity entity = (ItemEntity)entityIn;
+        if(entityIn instanceof ItemEntity entity && !worldIn.f_46443_){
             // Every item entity touching the block is offered to InfusorRecipe, which decides
             // whether anything matches.
             InfusorRecipe.craft(entity.m_32055_(), worldIn, pos);
