@@ -20,7 +20,7 @@ public void func_196265_a(BlockState state, World worldIn, BlockPos pos, Random 
 	// Values 36 to 99 pass, so about 64 calls in 100 overwrite this block's own position with the
 	// default state of Blocks.field_150350_a.
 	if(nbRandom>35) {
-		worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());;
+		worldIn.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
 	
 		}
 	}

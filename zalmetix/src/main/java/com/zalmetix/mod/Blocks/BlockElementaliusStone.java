@@ -24,7 +24,7 @@ public class BlockElementaliusStone extends Block{
 	    // This has the same 39-in-100 odds as the convertor. The block placed is ELEMENTAL_STONE,
 	    // whose own method then overwrites its spot 64 times in 100.
 	    if(nbRandom>60){
-		Reference.setBlockAround(worldIn, pos, Blocks.field_150348_b, ModBlocks.ELEMENTAL_STONE);;
+		Reference.setBlockAround(worldIn, pos, Blocks.field_150348_b, ModBlocks.ELEMENTAL_STONE);
 		}	
 	}
 
