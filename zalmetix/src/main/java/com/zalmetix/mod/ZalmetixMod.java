@@ -29,7 +29,7 @@ import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
 /**
- * Each method reference below is added to the mod bus, so these handlers run during loading rather
+ * The setup and client listeners below are added to the mod bus, so they run during loading rather
  * than in game.
  */
 @Mod("zalmetix")
