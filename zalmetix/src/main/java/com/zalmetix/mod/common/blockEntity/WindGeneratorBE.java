@@ -61,8 +61,7 @@ public class WindGeneratorBE extends BlockEntity {
 
     static void giveEnergy(WindGeneratorBE be) {
         for (Direction direction : Direction.values()) {
-            be.getCapability(CapabilityEnergy.ENERGY, direction).ifPresent(storage -> {
-                IEnergyStorage energyStorage = (IEnergyStorage) storage;
+            be.getCapability(CapabilityEnergy.ENERGY, direction).ifPresent(energyStorage -> {
                 BlockEntity blockEntity = be.f_58857_.m_7702_(be.f_58858_.m_142300_(direction));
                 if (blockEntity != null && blockEntity.getCapability(CapabilityEnergy.ENERGY, direction.m_122424_()).isPresent()) {
                     // This is a dry run, bounded by the 1000 extract limit and by the amount
@@ -87,12 +86,11 @@ public class WindGeneratorBE extends BlockEntity {
                     }
                     else {
                         blockEntity.getCapability(CapabilityEnergy.ENERGY, direction.m_122424_()).ifPresent(cap -> {
-                            IEnergyStorage energyStorage1 = (IEnergyStorage) cap;
                             // The neighbour's simulated acceptance sets how much is extracted and
                             // then delivered.
-                            energy.set(energyStorage1.receiveEnergy(energy.get(), true));
+                            energy.set(cap.receiveEnergy(energy.get(), true));
                             energyStorage.extractEnergy(energy.get(), false);
-                            energyStorage1.receiveEnergy(energy.get(), false);
+                            cap.receiveEnergy(energy.get(), false);
                         });
                     }
                 }
