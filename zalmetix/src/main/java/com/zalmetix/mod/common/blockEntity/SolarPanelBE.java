@@ -72,8 +72,7 @@ public class SolarPanelBE extends BlockEntity {
 
     static void giveEnergy(SolarPanelBE be) {
         for (Direction direction : Direction.values()) {
-            be.getCapability(CapabilityEnergy.ENERGY, direction).ifPresent(storage -> {
-                IEnergyStorage energyStorage = (IEnergyStorage) storage;
+            be.getCapability(CapabilityEnergy.ENERGY, direction).ifPresent(energyStorage -> {
                 BlockEntity blockEntity = be.f_58857_.m_7702_(be.f_58858_.m_142300_(direction));
                 if (blockEntity != null && blockEntity.getCapability(CapabilityEnergy.ENERGY, direction.m_122424_()).isPresent()) {
                     // This is a dry run capped by the 1000 extract limit: 5000 stored offers 1000,
@@ -99,11 +98,10 @@ public class SolarPanelBE extends BlockEntity {
                     }
                     else {
                         blockEntity.getCapability(CapabilityEnergy.ENERGY, direction.m_122424_()).ifPresent(cap -> {
-                            IEnergyStorage energyStorage1 = (IEnergyStorage) cap;
                             // The neighbour's simulated acceptance decides how much is extracted.
-                            energy.set(energyStorage1.receiveEnergy(energy.get(), true));
+                            energy.set(cap.receiveEnergy(energy.get(), true));
                             energyStorage.extractEnergy(energy.get(), false);
-                            energyStorage1.receiveEnergy(energy.get(), false);
+                            cap.receiveEnergy(energy.get(), false);
                         });
                     }
                 }
