@@ -54,10 +54,8 @@ public class RainPanelBE extends BlockEntity {
             if (level.m_45527_(worldPosition.m_7494_())) {
                 if (level.m_46471_()) {
                     be.getCapability(CapabilityEnergy.ENERGY).ifPresent(storage -> {
-                        IEnergyStorage cap = (IEnergyStorage) storage;
-
                         // At 2 per tick, an empty buffer needs 5000 such ticks to fill.
-                        cap.receiveEnergy(2, false);
+                        storage.receiveEnergy(2, false);
                     });
                 }
             }
@@ -72,8 +70,7 @@ public class RainPanelBE extends BlockEntity {
     static void giveEnergy(RainPanelBE be) {
         for (Direction direction : Direction.values()) {
             be.getCapability(CapabilityEnergy.ENERGY, direction).ifPresent(
-                    storage -> {
-                        IEnergyStorage energyCap = (IEnergyStorage) storage;
+                    energyCap -> {
                         BlockEntity targetBe = be.f_58857_.m_7702_(be.f_58858_.m_142300_(direction));
 
                         if (targetBe != null && targetBe.getCapability(CapabilityEnergy.ENERGY, direction.m_122424_()).isPresent()) {
@@ -104,9 +101,7 @@ public class RainPanelBE extends BlockEntity {
                                 );
                             } else {
                                 targetBe.getCapability(CapabilityEnergy.ENERGY, direction.m_122424_()).ifPresent(
-                                        targetStorage -> {
-                                            IEnergyStorage targetEnergy = (IEnergyStorage) targetStorage;
-
+                                        targetEnergy -> {
                                             // Simulate, then extract and deliver the amount the
                                             // target accepted.
                                             energy.set(targetEnergy.receiveEnergy(energy.get(), true));
