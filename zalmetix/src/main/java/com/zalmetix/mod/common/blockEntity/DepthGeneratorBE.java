@@ -71,8 +71,7 @@ public class DepthGeneratorBE extends BlockEntity {
     static void giveEnergy(DepthGeneratorBE be) {
         for (Direction direction : Direction.values()) {
             be.getCapability(CapabilityEnergy.ENERGY, direction).ifPresent(
-                    storage -> {
-                        IEnergyStorage energyCap = (IEnergyStorage) storage;
+                    energyCap -> {
                         BlockEntity targetBe = be.f_58857_.m_7702_(be.f_58858_.m_142300_(direction));
 
                         if (targetBe != null && targetBe.getCapability(CapabilityEnergy.ENERGY, direction.m_122424_()).isPresent()) {
@@ -104,9 +103,7 @@ public class DepthGeneratorBE extends BlockEntity {
                                 );
                             } else {
                                 targetBe.getCapability(CapabilityEnergy.ENERGY, direction.m_122424_()).ifPresent(
-                                        targetStorage -> {
-                                            IEnergyStorage targetEnergy = (IEnergyStorage) targetStorage;
-
+                                        targetEnergy -> {
                                             // Same simulate-then-commit order as the wire branch:
                                             // accepted amount, then extract, then deliver.
                                             energy.set(targetEnergy.receiveEnergy(energy.get(), true));
