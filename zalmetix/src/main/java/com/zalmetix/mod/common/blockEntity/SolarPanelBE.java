@@ -50,17 +50,17 @@ public class SolarPanelBE extends BlockEntity {
         if (!world.f_46443_) {
             if (world.m_45527_(pos.m_7494_())) {
                 // Sky light above the panel, weighted by the sun angle
-                int i = world.m_45517_(LightLayer.SKY, pos.m_7494_()) - world.m_7445_();
-                float f = world.m_46490_(1.0F);
-                if (i > 0) {
-                    // Worked example: f = π/2 gives f1 = 0, so f becomes 0.4π, cos ≈ 0.31, and i =
-                    // 15 turns into 5. Angles just under π end with a negative cosine and a
-                    // negative i.
-                    float f1 = f < (float) Math.PI ? 0.0F : ((float) Math.PI * 2F);
-                    f += (f1 - f) * 0.2F;
-                    i = (int) Math.round((float) i * Math.cos(f));
+                int light = world.m_45517_(LightLayer.SKY, pos.m_7494_()) - world.m_7445_();
+                float sunAngle = world.m_46490_(1.0F);
+                if (light > 0) {
+                    // Worked example: sunAngle = π/2 gives noonAngle = 0, so sunAngle becomes 0.4π, cos ≈ 0.31,
+                    // and light = 15 turns into 5. Angles just under π end with a negative cosine and a
+                    // negative light.
+                    float noonAngle = sunAngle < (float) Math.PI ? 0.0F : ((float) Math.PI * 2F);
+                    sunAngle += (noonAngle - sunAngle) * 0.2F;
+                    light = (int) Math.round((float) light * Math.cos(sunAngle));
                 }
-                int energy = Mth.m_14045_(i, 0, 10);
+                int energy = Mth.m_14045_(light, 0, 10);
                 // Anything beyond the free space or the 1000 per-call limit is dropped, since the
                 // accepted amount is ignored.
                 be.energyStorage.receiveEnergy(energy, false);
