@@ -35,15 +35,15 @@ public class OneSlotMenu extends AbstractContainerMenu {
         this.m_38897_(new Slot(container, 0, 80, 34));
 
         //玩家inventory
-        for (int m = 0; m < 3; m++) {
-            for (int l = 0; l < 9; l++) {
+        for (int row = 0; row < 3; row++) {
+            for (int column = 0; column < 9; column++) {
                 // Row 1 column 2 is inventory index 20, drawn at (44, 102).
-                this.m_38897_(new Slot(playerInventory, l + m * 9 + 9, 8 + l * 18, 84 + m * 18));
+                this.m_38897_(new Slot(playerInventory, column + row * 9 + 9, 8 + column * 18, 84 + row * 18));
             }
         }
         //hotbar
-        for (int m = 0; m < 9; m++) {
-            this.m_38897_(new Slot(playerInventory, m, 8 + m * 18, 142));
+        for (int column = 0; column < 9; column++) {
+            this.m_38897_(new Slot(playerInventory, column, 8 + column * 18, 142));
         }
     }
 
@@ -60,19 +60,19 @@ public class OneSlotMenu extends AbstractContainerMenu {
         ItemStack itemstack = ItemStack.f_41583_;
         Slot slot = this.f_38839_.get(index);
         if (slot != null && slot.m_6657_()) {
-            ItemStack itemstack1 = slot.m_7993_();
-            itemstack = itemstack1.m_41777_();
+            ItemStack slotStack = slot.m_7993_();
+            itemstack = slotStack.m_41777_();
             //container->背包
             if (index < 1) {
                 //移动到玩家背包与hotbar，移动失败则返回Empty
-                if (!this.m_38903_(itemstack1, 1, this.f_38839_.size(), true)) {
+                if (!this.m_38903_(slotStack, 1, this.f_38839_.size(), true)) {
                     return ItemStack.f_41583_;
                 }
-            } else if (!this.m_38903_(itemstack1, 0, 1, false)) {//背包只能把物品移动到此TE的物品栏
+            } else if (!this.m_38903_(slotStack, 0, 1, false)) {//背包只能把物品移动到此TE的物品栏
                 return ItemStack.f_41583_;
             }
             // An emptied stack clears the slot; otherwise the slot keeps the remainder.
-            if (itemstack1.m_41614_()) {
+            if (slotStack.m_41614_()) {
                 slot.m_5852_(ItemStack.f_41583_);
             } else {
                 slot.m_6654_();
