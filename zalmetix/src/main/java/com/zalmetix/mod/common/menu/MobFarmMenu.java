@@ -55,15 +55,15 @@ public class MobFarmMenu extends AbstractContainerMenu {
         }
 
         //玩家inventory
-        for (int m = 0; m < 3; m++) {
-            for (int l = 0; l < 9; l++) {
-                // Index l + m * 9 + 9 skips the hotbar's 0–8, which is added afterwards at y 142.
-                this.m_38897_(new Slot(playerInventory, l + m * 9 + 9, 8 + l * 18, 84 + m * 18));
+        for (int row = 0; row < 3; row++) {
+            for (int column = 0; column < 9; column++) {
+                // Index column + row * 9 + 9 skips the hotbar's 0–8, which is added afterwards at y 142.
+                this.m_38897_(new Slot(playerInventory, column + row * 9 + 9, 8 + column * 18, 84 + row * 18));
             }
         }
         //hotbar
-        for (int m = 0; m < 9; m++) {
-            this.m_38897_(new Slot(playerInventory, m, 8 + m * 18, 142));
+        for (int column = 0; column < 9; column++) {
+            this.m_38897_(new Slot(playerInventory, column, 8 + column * 18, 142));
         }
         //data追加
         this.m_38884_(data);
@@ -82,18 +82,18 @@ public class MobFarmMenu extends AbstractContainerMenu {
         ItemStack itemstack = ItemStack.f_41583_;
         Slot slot = this.f_38839_.get(index);
         if (slot != null && slot.m_6657_()) {
-            ItemStack itemstack1 = slot.m_7993_();
-            itemstack = itemstack1.m_41777_();
+            ItemStack slotStack = slot.m_7993_();
+            itemstack = slotStack.m_41777_();
             //container->背包
             if (index < 10) {
                 //移动到玩家背包与hotbar，移动失败则返回Empty
-                if (!this.m_38903_(itemstack1, 10, this.f_38839_.size(), true)) {
+                if (!this.m_38903_(slotStack, 10, this.f_38839_.size(), true)) {
                     return ItemStack.f_41583_;
                 }
-            } else if (!this.m_38903_(itemstack1, 0, 1, false)) {//背包->容器
+            } else if (!this.m_38903_(slotStack, 0, 1, false)) {//背包->容器
                 return ItemStack.f_41583_;
             }
-            if (itemstack1.m_41614_()) {
+            if (slotStack.m_41614_()) {
                 slot.m_5852_(ItemStack.f_41583_);
             } else {
                 slot.m_6654_();
@@ -105,12 +105,12 @@ public class MobFarmMenu extends AbstractContainerMenu {
     private ContainerData data;
 
     public int getProgress() {
-        int i = this.data.m_6413_(0);
-        int j = this.data.m_6413_(1);
-        if (j != 0 && i != 0) {
-            // Scales i of j to 0–24: 50 of 200 gives 6. The zero checks avoid dividing by zero and
+        int progress = this.data.m_6413_(0);
+        int duration = this.data.m_6413_(1);
+        if (duration != 0 && progress != 0) {
+            // Scales progress of duration to 0–24: 50 of 200 gives 6. The zero checks avoid dividing by zero and
             // return 0 when idle.
-            return i * 24 / j;
+            return progress * 24 / duration;
         }
         return 0;
     }
