@@ -69,15 +69,12 @@ public class WireBE extends BlockEntity {
         alreadyTraveledWire.add(f_58858_);
         path.add(firstPath);
         do {
-            for (int i = 0; i < path.get(pathIndex).size(); i++) {
-            }
             List<BlockPos> currentPath = path.get(pathIndex);
             List<Direction> findDir;
             // Extends the current branch one wire at a time until no unvisited wire follows its
             // last position.
             do {
                 BlockPos searchPos = currentPath.get(currentPath.size() - 1);
-                BlockPos previousPos = searchPos;
                 int dirIndex = 0;
                 findDir = new ArrayList<Direction>();
                 do {
@@ -91,8 +88,6 @@ public class WireBE extends BlockEntity {
                 } while (++dirIndex < 6);
                 if (findDir.size() > 0) {
                     currentPath.add(searchPos.m_142300_(findDir.get(0)));
-                    for (int i = 0; i < path.get(pathIndex).size(); i++) {
-                    }
                 }
                 // Every direction after the first starts a new branch made of the current branch
                 // minus the position just appended, plus that direction's position.
@@ -104,8 +99,6 @@ public class WireBE extends BlockEntity {
                         }
                         newPath.add(searchPos.m_142300_(findDir.get(indexFindDir)));
                         path.add(newPath);
-                        for (int i = 0; i < newPath.size(); i++) {
-                        }
                     }
                 }
             } while (findDir.size() > 0);
