@@ -57,6 +57,6 @@ public class MobFarm extends TechnicalBlock {
     @Override
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState blockState, BlockEntityType<T> blockEntityType) {
         // The ticker is bound to MOB_FARM_BE, which is what makes the cast to MobFarmBE hold.
-        return m_152132_(blockEntityType, BlockEntityInit.MOB_FARM_BE.get(), (given0, given1, given2, given3) -> MobFarmBE.tick(given0, given1, given2, (MobFarmBE) given3));
+        return m_152132_(blockEntityType, BlockEntityInit.MOB_FARM_BE.get(), (world, pos, state, be) -> MobFarmBE.tick(world, pos, state, (MobFarmBE) be));
     }
 }
