@@ -39,8 +39,7 @@ public class ZalmetixTool extends Item {
                 // after a match, but the flag lets only the first match send a message.
                 Arrays.stream(Direction.values()).forEach(direction -> {
                     LazyOptional<IEnergyStorage> lazyEnergyStorage = be.getCapability(CapabilityEnergy.ENERGY, direction);
-                    lazyEnergyStorage.ifPresent((given) -> {
-                        IEnergyStorage cap = (IEnergyStorage) given;
+                    lazyEnergyStorage.ifPresent(cap -> {
                         if (!tag.get()) {
                             System.out.println("energy there");
                             // Sends stored and maximum energy, so a storage holding 500 of 1000
