@@ -34,18 +34,18 @@ public class ZalmetixTool extends Item {
                 System.out.println("BE found" + be);
 
                 // Report the energy of the first side that exposes an energy capability
-                AtomicBoolean tag = new AtomicBoolean(false);
+                AtomicBoolean reported = new AtomicBoolean(false);
                 // The sides are checked in Direction.values() order. Every side is still queried
                 // after a match, but the flag lets only the first match send a message.
                 Arrays.stream(Direction.values()).forEach(direction -> {
                     LazyOptional<IEnergyStorage> lazyEnergyStorage = be.getCapability(CapabilityEnergy.ENERGY, direction);
                     lazyEnergyStorage.ifPresent(cap -> {
-                        if (!tag.get()) {
+                        if (!reported.get()) {
                             System.out.println("energy there");
                             // Sends stored and maximum energy, so a storage holding 500 of 1000
                             // shows "500 / 1000 RF".
                             context.m_43723_().m_5661_(new TextComponent(cap.getEnergyStored() + " / " + cap.getMaxEnergyStored() + " RF"), true);
-                            tag.set(true);
+                            reported.set(true);
                         }
                     });
                 });
