@@ -67,8 +67,8 @@ public class FireShard extends Item {
             BlockPos targetPos = pos.m_142300_(pContext.m_43719_());
             if (BaseFireBlock.m_49255_(world, targetPos, pContext.m_8125_())) {
                 world.m_5594_(null, targetPos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1.0F, world.m_5822_().nextFloat() * 0.4F + 0.8F);
-                BlockState blockstate1 = BaseFireBlock.m_49245_(world, targetPos);
-                world.m_7731_(targetPos, blockstate1, 11);
+                BlockState fireState = BaseFireBlock.m_49245_(world, targetPos);
+                world.m_7731_(targetPos, fireState, 11);
 
             }
 
