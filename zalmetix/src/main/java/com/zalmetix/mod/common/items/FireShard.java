@@ -40,10 +40,10 @@ public class FireShard extends Item {
             // Look for a smelting recipe whose first input matches the clicked block
             AtomicReference<Item> drop = new AtomicReference<>(Items.f_41852_);
             world.m_7465_().m_44013_(RecipeType.f_44108_).forEach(recipe -> {
-                ItemStack[] stack = recipe.m_7527_().get(0).m_43908_();
+                ItemStack[] inputs = recipe.m_7527_().get(0).m_43908_();
                 // All recipes are scanned without stopping, so when several match, the last one
                 // seen wins.
-                if (stack[0].m_41720_().equals(state.m_60734_().m_5456_()))
+                if (inputs[0].m_41720_().equals(state.m_60734_().m_5456_()))
                     drop.set(recipe.m_8043_().m_41720_());
             });
 
