@@ -14,8 +14,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemNameBlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CropBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -63,8 +61,8 @@ public class ZalmetixCrops extends CropBlock {
             // must be at least 1. For example, extraSeed 3 gives 1 to 3 seeds.
             int seeds = RANDOM.nextInt(1, Config.extraSeed.get() + 1);
             int fruits = RANDOM.nextInt(1, Config.extraFruit.get() + 1);
-            drop.add(new ItemStack((ItemLike) getCrop().getSeeds().get(), seeds));
-            drop.add(new ItemStack((ItemLike) getCrop().getFruit().get(), fruits));
+            drop.add(new ItemStack(getCrop().getSeeds().get(), seeds));
+            drop.add(new ItemStack(getCrop().getFruit().get(), fruits));
         }
         return drop;
     }
@@ -76,6 +74,6 @@ public class ZalmetixCrops extends CropBlock {
     @Override
     protected boolean m_6266_(BlockState state, BlockGetter getter, BlockPos pos) {
         // Extends whatever super accepts with Blocks.f_50440_ and ICY_GRASS.
-        return super.m_6266_(state, getter, pos) || state.m_60713_(Blocks.f_50440_) || state.m_60713_((Block) BlockInit.ICY_GRASS.get());
+        return super.m_6266_(state, getter, pos) || state.m_60713_(Blocks.f_50440_) || state.m_60713_(BlockInit.ICY_GRASS.get());
     }
 }
