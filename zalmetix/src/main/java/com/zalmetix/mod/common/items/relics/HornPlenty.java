@@ -24,10 +24,10 @@ public class HornPlenty extends Item {
     //对方块使用时在其上方生成随机食物
     @Override
     public InteractionResult m_6225_(UseOnContext context) {
-        int random = context.m_43725_().f_46441_.nextInt(food.length);
+        int index = context.m_43725_().f_46441_.nextInt(food.length);
 
         // Spawns at the centre of the clicked block's top: block (3, 64, 7) gives (3.5, 65, 7.5).
-        context.m_43725_().m_7967_(new ItemEntity(context.m_43725_(), context.m_8083_().m_123341_() + 0.5, context.m_8083_().m_123342_() + 1, context.m_8083_().m_123343_() + 0.5, food[random].m_41777_()));
+        context.m_43725_().m_7967_(new ItemEntity(context.m_43725_(), context.m_8083_().m_123341_() + 0.5, context.m_8083_().m_123342_() + 1, context.m_8083_().m_123343_() + 0.5, food[index].m_41777_()));
         return InteractionResult.SUCCESS;
     }
 
