@@ -37,12 +37,12 @@ public class HornPlenty extends Item {
      */
     public static void foodInit() {
         ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.m_41473_() != null).forEach(item -> {
-            ItemStack[] food2 = new ItemStack[food.length + 1];
+            ItemStack[] extended = new ItemStack[food.length + 1];
             for (int i = 0; i < food.length; i++) {
-                food2[i] = food[i];
+                extended[i] = food[i];
             }
-            food2[food.length] = item.m_7968_();
-            food = food2;
+            extended[food.length] = item.m_7968_();
+            food = extended;
         });
     }
 }
