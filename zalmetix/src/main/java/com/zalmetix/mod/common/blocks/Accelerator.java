@@ -25,6 +25,6 @@ public class Accelerator extends Block {
      * range 3, that scan covers offsets 2 through 5.
      */
     public void m_7455_(BlockState state, ServerLevel world, BlockPos pos, Random random) {
-        BlockPos.m_121990_(pos.m_6630_(2), pos.m_6630_(range + 2)).filter(pos2 -> world.m_8055_(pos2).m_60734_() instanceof BonemealableBlock).findFirst().ifPresent(pos2 -> world.m_8055_(pos2).m_60735_(world, pos2, random));
+        BlockPos.m_121990_(pos.m_6630_(2), pos.m_6630_(range + 2)).filter(target -> world.m_8055_(target).m_60734_() instanceof BonemealableBlock).findFirst().ifPresent(target -> world.m_8055_(target).m_60735_(world, target, random));
     }
 }
